@@ -1,0 +1,36 @@
+package net.jalvaza._2.xprotectcsrecorderstatus2;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for SpeakerDeviceStatus complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * 
+ * <pre>
+ * {@code
+ * <complexType name="SpeakerDeviceStatus">
+ *   <complexContent>
+ *     <extension base="{http://jalvaza.net/2/XProtectCSRecorderStatus2}MediaStreamDeviceStatusBase">
+ *       <sequence>
+ *       </sequence>
+ *     </extension>
+ *   </complexContent>
+ * </complexType>
+ * }
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SpeakerDeviceStatus")
+public class SpeakerDeviceStatus
+    extends MediaStreamDeviceStatusBase
+{
+
+
+}

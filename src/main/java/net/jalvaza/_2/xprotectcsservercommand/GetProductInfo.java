@@ -1,0 +1,17 @@
+package net.jalvaza._2.xprotectcsservercommand;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Request element with no content. It marshals as an empty GetProductInfo element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "GetProductInfo")
+public class GetProductInfo {
+
+
+}

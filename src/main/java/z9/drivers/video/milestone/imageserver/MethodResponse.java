@@ -1,0 +1,47 @@
+package z9.drivers.video.milestone.imageserver;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+import z9.obfuscation.NoObfuscate;
+import z9.obfuscation.NoObfuscateReason;
+
+/**
+ * Generic method response from the ImageServer, carrying only the method name and request id.
+ */
+@XmlRootElement(name = "methodresponse")
+@XmlAccessorType(XmlAccessType.FIELD)
+@NoObfuscate(reason = NoObfuscateReason.SERIALIZATION)
+public class MethodResponse implements Serializable {
+  /** Request ID. */
+  public Integer requestid;
+
+  /** Name of the method. */
+  public String methodname;
+
+  /**
+   * A null field is omitted along with its label, so an empty response prints as "MethodResponse
+   * []".
+   */
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("MethodResponse [");
+    // The separator follows requestid only, so a lone requestid prints a trailing ", " before the
+    // bracket.
+    if (requestid != null) {
+      builder.append("requestid=");
+      builder.append(requestid);
+      builder.append(", ");
+    }
+    if (methodname != null) {
+      builder.append("methodname=");
+      builder.append(methodname);
+    }
+    builder.append("]");
+    return builder.toString();
+  }
+}

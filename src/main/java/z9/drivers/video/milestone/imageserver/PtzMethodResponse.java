@@ -1,0 +1,59 @@
+package z9.drivers.video.milestone.imageserver;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+import java.io.Serializable;
+
+import z9.obfuscation.NoObfuscate;
+import z9.obfuscation.NoObfuscateReason;
+
+/** Method response for the "ptz" method. */
+@XmlRootElement(name = "methodresponse")
+@XmlAccessorType(XmlAccessType.FIELD)
+@NoObfuscate(reason = NoObfuscateReason.SERIALIZATION)
+public class PtzMethodResponse implements Serializable {
+  /** Method name of the PtzMethodCall method. */
+  public static final String METHOD_NAME = "ptz";
+
+  /** Request ID. */
+  public Integer requestid;
+
+  /** Name of the method. */
+  public String methodname;
+
+  /**
+   * The no-argument constructor lets JAXB fill the fields from the "methodresponse" element; it
+   * leaves methodname null until it is read.
+   */
+  public PtzMethodResponse() {}
+
+  /**
+   * @param requestid Request ID
+   */
+  public PtzMethodResponse(Integer requestid) {
+    this.requestid = requestid;
+    // The method name is set to "ptz" so that a response built in code matches what the "ptz" call
+    // would return.
+    this.methodname = METHOD_NAME;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    builder.append("PtzMethodResponse [");
+    if (requestid != null) {
+      builder.append("requestid=");
+      builder.append(requestid);
+      builder.append(", ");
+    }
+    // methodname is appended last and takes no trailing separator.
+    if (methodname != null) {
+      builder.append("methodname=");
+      builder.append(methodname);
+    }
+    builder.append("]");
+    return builder.toString();
+  }
+}
