@@ -1,0 +1,50 @@
+package z9.drivers.video.milestone.central;
+
+import static java.util.concurrent.TimeUnit.SECONDS;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+
+import org.junit.jupiter.api.Test;
+
+import z9.drivers.video.milestone.standin.CentralServerStandIn;
+
+class CentralConnectionTest {
+    @Test
+    void signInStatusAsyncMessageAndEndOfStream() throws Exception {
+        BlockingQueue<java.lang.Object> events = new LinkedBlockingQueue<>();
+        CentralConnection connection = new CentralConnection(new CentralConnectionObserver() {
+            @Override public void onAsyncMessage(MilestoneSurveillance root) { events.add(root); }
+            @Override public void onException(Exception e) { events.add(e); }
+            @Override public void onEOS() { events.add("EOS"); }
+            @Override public void onClosed() { events.add("closed"); }
+        });
+        try (CentralServerStandIn server = new CentralServerStandIn(CentralConnection.DEFAULT_PORT)) {
+            server.setCameraStatus("CAM-1", "Enabled");
+            connection.open("localhost", CentralConnection.DEFAULT_PORT);
+
+            connection.tokenSignIn("TOKEN123");
+            MilestoneSurveillance status = connection.requestStatus();
+            assertEquals("XMLStatus", status.reply.base);
+            assertEquals("StatusList", status.reply.object.classification);
+            Object camera = status.reply.object.statuslist.objects.get(0).objects.get(0);
+            assertEquals("CAM-1", camera.guid);
+            assertEquals("Enabled", camera.status);
+
+            List<MilestoneSurveillance> received = server.getReceived();
+            assertEquals("Token Sign In", received.get(0).command.action.name);
+            assertEquals("TOKEN123", received.get(0).command.parameter.login.token);
+            assertEquals("197002", received.get(1).command.token);
+            assertEquals("705", received.get(1).command.action.destinations.objects.get(0).id);
+
+            server.push(new CentralIO().decodeString("<milestonesurveillance version=\"2.0\"><bubble base=\"XMLBubbleCamera\" spawntime=\"2024-01-02 03:04:05\"><source><object classification=\"EngineElement\"><object classification=\"CameraElement\" guid=\"CAM-1\" status=\"Motion Detected\"/></object></source></bubble></milestonesurveillance>"));
+            MilestoneSurveillance async = (MilestoneSurveillance) events.poll(5, SECONDS);
+            assertEquals("Motion Detected", async.bubble.source.object.objects.get(0).status);
+        }
+        assertEquals("EOS", events.poll(5, SECONDS));
+        assertEquals("closed", events.poll(5, SECONDS));
+        connection.close();
+    }
+}
