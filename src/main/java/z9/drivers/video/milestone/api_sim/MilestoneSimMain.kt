@@ -85,14 +85,14 @@ object MilestoneSimMain {
 
         val sim = MilestoneApiSim(
             config = MilestoneApiSimConfig(
-                soapPort = soapPort,
-                soapHttpsPort = soapHttpsPort,
+                listenPort = soapPort,
+                httpsListenPort = soapHttpsPort,
                 corporateRecorderHttpsPort = corporateRecorderHttpsPort,
                 corporateRecorderPort = corporateRecorderPort,
                 mobileServerPort = mobileServerPort,
                 mobileServerHttpsPort = mobileServerHttpsPort,
-                username = username,
-                password = password
+                validUsername = username,
+                validPassword = password
             ),
             model = model,
         )

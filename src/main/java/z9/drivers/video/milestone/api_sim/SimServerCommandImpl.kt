@@ -25,7 +25,7 @@ import org.apache.logging.log4j.Logger
  * Handles login, logout, version check, and configuration queries.
  * Returns camera information from the [MilestoneApiSimModel] as Milestone SOAP types.
  */
-private class SimServerCommandImpl(
+internal class SimServerCommandImpl(
     private val model: MilestoneApiSimModel,
 ) : BasicHttpBinding_IServerCommandServiceImpl() {
 
