@@ -28,8 +28,8 @@ public interface RecorderCommandServiceSoap {
     // Each operation has three parts that must agree: operationName, the SOAPAction URI (the
     // namespace plus "/" plus the operation name) and the request wrapper localName. The service
     // routes on these, so renaming the Java method is safe but changing any of the three strings
-    // is not. The wrapper className must name an existing class in this package, or the proxy
-    // fails when it is created rather than on the call.
+    // is not. Where the wrapper className names no class in this package, CXF generates the
+    // wrapper when the proxy or endpoint is created.
     @WebMethod(operationName = "PresetSet", action = "http://jalvaza.net/2/XProtectCSRecorderCommand/PresetSet")
     @RequestWrapper(localName = "PresetSet", targetNamespace = "http://jalvaza.net/2/XProtectCSRecorderCommand", className = "net.jalvaza._2.xprotectcsrecordercommand.PresetSet")
     @ResponseWrapper(localName = "PresetSetResponse", targetNamespace = "http://jalvaza.net/2/XProtectCSRecorderCommand", className = "net.jalvaza._2.xprotectcsrecordercommand.PresetSetResponse")

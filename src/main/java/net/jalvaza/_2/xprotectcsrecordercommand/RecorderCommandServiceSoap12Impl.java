@@ -4,12 +4,11 @@ package net.jalvaza._2.xprotectcsrecordercommand;
  * Binds this class to the SOAP 1.2 port of the RecorderCommandService. Because endpointInterface
  * is set, the operation names, parameter names and namespaces come from
  * RecorderCommandServiceSoap, not from this class. Any change to operation names or parameters
- * belongs there, and must still match the WSDL at wsdlLocation.
+ * belongs there.
  */
 @jakarta.jws.WebService(portName = "RecorderCommandServiceSoap12", 
                         serviceName = "RecorderCommandService", 
                         targetNamespace = "http://jalvaza.net/2/XProtectCSRecorderCommand", 
-                        wsdlLocation = "/z9/drivers/video/milestone/RecorderCommandService.wsdl",
                         endpointInterface = "net.jalvaza._2.xprotectcsrecordercommand.RecorderCommandServiceSoap")
                         
 public class RecorderCommandServiceSoap12Impl implements RecorderCommandServiceSoap {

@@ -2,13 +2,12 @@ package net.jalvaza._2.xprotectcsrecordercommand;
 
 /**
  * Binds this class to the plain SOAP port of the same service. It shares serviceName,
- * targetNamespace, wsdlLocation and endpointInterface with the SOAP 1.2 class, and only portName
+ * targetNamespace and endpointInterface with the SOAP 1.2 class, and only portName
  * differs. Keep the two in step when the interface changes.
  */
 @jakarta.jws.WebService(portName = "RecorderCommandServiceSoap", 
                         serviceName = "RecorderCommandService", 
                         targetNamespace = "http://jalvaza.net/2/XProtectCSRecorderCommand", 
-                        wsdlLocation = "/z9/drivers/video/milestone/RecorderCommandService.wsdl",
                         endpointInterface = "net.jalvaza._2.xprotectcsrecordercommand.RecorderCommandServiceSoap")
                         
 public class RecorderCommandServiceSoapImpl implements RecorderCommandServiceSoap {

@@ -14,7 +14,7 @@ public class RecorderCommandServiceSoap_RecorderCommandServiceSoap12_Server {
     protected RecorderCommandServiceSoap_RecorderCommandServiceSoap12_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new RecorderCommandServiceSoap12Impl();
-        String address = "http://203.0.113.10:7563/recordercommandservice/recordercommandservice.asmx";
+        String address = System.getProperty("address", "http://203.0.113.10:7563/recordercommandservice/recordercommandservice.asmx");
         Endpoint.publish(address, implementor);
     }
 

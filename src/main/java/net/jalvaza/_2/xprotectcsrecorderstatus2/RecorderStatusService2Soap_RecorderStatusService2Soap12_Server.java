@@ -7,7 +7,7 @@ public class RecorderStatusService2Soap_RecorderStatusService2Soap12_Server {
     protected RecorderStatusService2Soap_RecorderStatusService2Soap12_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new RecorderStatusService2Soap12Impl();
-        String address = "http://10.10.16.70:7563/recorderstatusservice/recorderstatusservice2.asmx";
+        String address = System.getProperty("address", "http://10.10.16.70:7563/recorderstatusservice/recorderstatusservice2.asmx");
         // Endpoint.publish starts serving on a background HTTP server, so the constructor returns
         // at once.
         Endpoint.publish(address, implementor);

@@ -7,7 +7,7 @@ public class RecorderStatusService2Soap_RecorderStatusService2Soap_Server {
     protected RecorderStatusService2Soap_RecorderStatusService2Soap_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new RecorderStatusService2SoapImpl();
-        String address = "http://10.10.16.70:7563/recorderstatusservice/recorderstatusservice2.asmx";
+        String address = System.getProperty("address", "http://10.10.16.70:7563/recorderstatusservice/recorderstatusservice2.asmx");
         // Publishing returns immediately, and requests are then served on the endpoint's own
         // threads.
         Endpoint.publish(address, implementor);

@@ -11,8 +11,9 @@ import jakarta.xml.ws.ResponseWrapper;
 /**
  * The targetNamespace and the SOAP action strings on every method must match the WSDL exactly,
  * because the server dispatches on them. Renaming a Java method is harmless, since operationName
- * fixes the wire name. Each RequestWrapper and ResponseWrapper className must name an existing
- * JAXB class in this package, or proxy creation fails at runtime. Of the operations, GetServices
+ * fixes the wire name. Where a RequestWrapper or ResponseWrapper className names no class in
+ * this package, CXF generates the wrapper when the proxy or endpoint is created. Of the
+ * operations, GetServices
  * returns only enabled services, while GetServicesIncludingDisabled returns all of them.
  * UnregisterService and EnableService return nothing, so their responses are empty wrapper
  * elements. SetServiceData and RegisterService return a boolean. RegisterService sends uri as an

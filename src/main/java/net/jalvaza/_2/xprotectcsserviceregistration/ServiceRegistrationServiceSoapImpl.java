@@ -6,11 +6,11 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * The serviceName, portName and targetNamespace values must match the WSDL at wsdlLocation. The
- * endpointInterface must name the SEI, because its annotations, not this class's, define the wire
- * contract.
+ * The serviceName, portName and targetNamespace values name the service and port that clients
+ * look up. The endpointInterface must name the SEI, because its annotations, not this class's,
+ * define the wire contract.
  */
-@WebService(serviceName = "ServiceRegistrationService", portName = "ServiceRegistrationServiceSoap", targetNamespace = "http://jalvaza.net/2/XProtectCSServiceRegistration", wsdlLocation = "/z9/drivers/video/milestone/ServiceRegistrationService.wsdl", endpointInterface = "net.jalvaza._2.xprotectcsserviceregistration.ServiceRegistrationServiceSoap")
+@WebService(serviceName = "ServiceRegistrationService", portName = "ServiceRegistrationServiceSoap", targetNamespace = "http://jalvaza.net/2/XProtectCSServiceRegistration", endpointInterface = "net.jalvaza._2.xprotectcsserviceregistration.ServiceRegistrationServiceSoap")
 public class ServiceRegistrationServiceSoapImpl implements ServiceRegistrationServiceSoap {
 
 	private static final Logger LOG = LogManager.getLogger(ServiceRegistrationServiceSoapImpl.class.getName());

@@ -7,7 +7,7 @@ public class ServiceRegistrationServiceSoap_ServiceRegistrationServiceSoap1_Serv
     protected ServiceRegistrationServiceSoap_ServiceRegistrationServiceSoap1_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new ServiceRegistrationServiceSoap1Impl();
-        String address = "http://10.10.16.70/ServerAPI/ServiceRegistrationService.asmx";
+        String address = System.getProperty("address", "http://10.10.16.70/ServerAPI/ServiceRegistrationService.asmx");
         Endpoint.publish(address, implementor);
     }
 

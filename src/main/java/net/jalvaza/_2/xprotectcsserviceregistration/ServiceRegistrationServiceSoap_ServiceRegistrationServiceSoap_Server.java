@@ -7,7 +7,7 @@ public class ServiceRegistrationServiceSoap_ServiceRegistrationServiceSoap_Serve
     protected ServiceRegistrationServiceSoap_ServiceRegistrationServiceSoap_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new ServiceRegistrationServiceSoapImpl();
-        String address = "http://10.10.16.70/ServerAPI/ServiceRegistrationService.asmx";
+        String address = System.getProperty("address", "http://10.10.16.70/ServerAPI/ServiceRegistrationService.asmx");
         Endpoint.publish(address, implementor);
     }
 

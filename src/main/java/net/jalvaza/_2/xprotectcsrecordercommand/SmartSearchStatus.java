@@ -1,0 +1,14 @@
+package net.jalvaza._2.xprotectcsrecordercommand;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Progress of a smart search returned by SmartSearchGetStatus; no content is bound, so any child
+ * elements are skipped when read and none are written.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SmartSearchStatus")
+public class SmartSearchStatus {
+}
