@@ -15,14 +15,13 @@ import org.datacontract.schemas._2004._07.jalvaza_common_proxy.ViewGroupInternal
 
 /**
  * Publishes this class as the ServerCommandService SOAP endpoint. The service name, port name and
- * target namespace must match the WSDL at wsdlLocation, and every operation's signature comes from
+ * target namespace are published as given here, with no WSDL, and every operation's signature comes from
  * IServerCommandService. Renaming a method or changing a parameter here breaks that binding.
  */
 @WebService(
                       serviceName = "ServerCommandService",
                       portName = "BasicHttpBinding_IServerCommandService",
                       targetNamespace = "http://jalvaza.net/2/XProtectCSServerCommand",
-                      wsdlLocation = "/z9/drivers/video/milestone/ServerCommandService.wsdl",
                       endpointInterface = "net.jalvaza._2.xprotectcsservercommand.IServerCommandService")
 
 public class BasicHttpBinding_IServerCommandServiceImpl implements IServerCommandService {

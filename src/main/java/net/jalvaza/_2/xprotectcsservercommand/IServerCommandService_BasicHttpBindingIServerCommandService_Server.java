@@ -14,9 +14,9 @@ public class IServerCommandService_BasicHttpBindingIServerCommandService_Server 
     protected IServerCommandService_BasicHttpBindingIServerCommandService_Server() throws Exception { 
         System.out.println("Starting Server"); 
         Object implementor = new BasicHttpBinding_IServerCommandServiceImpl(); 
-        // Fixed address with no override from args or config; it must be edited here to serve
-        // elsewhere.
-        String address = "https://server.example/ManagementServer/ServerCommandService.svc"; 
+        // The system property address (-Daddress=...) overrides this default address; args are
+        // not read.
+        String address = System.getProperty("address", "https://server.example/ManagementServer/ServerCommandService.svc"); 
         Endpoint.publish(address, implementor); 
     } 
 

@@ -13,9 +13,9 @@ public class IServerCommandService_WSHttpBindingIServerCommandService1_Server {
     protected IServerCommandService_WSHttpBindingIServerCommandService1_Server() throws Exception { 
         System.out.println("Starting Server"); 
         Object implementor = new WSHttpBinding_IServerCommandService1Impl(); 
-        // The address is a URN, not an HTTP URL; whether Endpoint.publish accepts it depends on
-        // the JAX-WS runtime, and it may throw here.
-        String address = "urn:jalvaza:management:server:servercommandservice"; 
+        // The default address is a URN, not an HTTP URL; whether Endpoint.publish accepts it depends
+        // on the JAX-WS runtime, and it may throw here. The system property address overrides it.
+        String address = System.getProperty("address", "urn:jalvaza:management:server:servercommandservice"); 
         Endpoint.publish(address, implementor); 
     } 
 

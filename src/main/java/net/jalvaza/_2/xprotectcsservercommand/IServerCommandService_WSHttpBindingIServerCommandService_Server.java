@@ -14,9 +14,9 @@ public class IServerCommandService_WSHttpBindingIServerCommandService_Server {
     protected IServerCommandService_WSHttpBindingIServerCommandService_Server() throws Exception { 
         System.out.println("Starting Server"); 
         Object implementor = new WSHttpBinding_IServerCommandServiceImpl(); 
-        // Plain HTTP on the default port 80 at a fixed address; change this string to bind
-        // elsewhere.
-        String address = "http://203.0.113.10/ManagementServer/ServerCommandService.svc"; 
+        // Plain HTTP on the default port 80 at this default address; the system property address
+        // (-Daddress=...) binds elsewhere.
+        String address = System.getProperty("address", "http://203.0.113.10/ManagementServer/ServerCommandService.svc"); 
         Endpoint.publish(address, implementor); 
     } 
 

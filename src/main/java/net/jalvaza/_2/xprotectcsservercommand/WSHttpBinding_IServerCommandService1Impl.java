@@ -22,7 +22,6 @@ import org.datacontract.schemas._2004._07.jalvaza_common_proxy.ViewGroupInternal
  */
 @WebService(serviceName = "ServerCommandService", portName = "WSHttpBinding_IServerCommandService1",
         endpointInterface = "net.jalvaza._2.xprotectcsservercommand.IServerCommandService",
-        wsdlLocation = "/z9/drivers/video/milestone/ServerCommandService.wsdl",
         targetNamespace = "http://jalvaza.net/2/XProtectCSServerCommand"
 )
 public class WSHttpBinding_IServerCommandService1Impl implements IServerCommandService {

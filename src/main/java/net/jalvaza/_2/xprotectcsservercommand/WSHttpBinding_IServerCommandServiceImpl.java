@@ -17,17 +17,16 @@ import org.datacontract.schemas._2004._07.jalvaza_common_proxy.ViewGroupInternal
 import org.datacontract.schemas._2004._07.jalvaza_common_proxy.ViewGroupInternalData;
 
 /**
- * The JAX-WS runtime publishes this class under these names. serviceName, portName and
- * targetNamespace must match the service and port declared in the WSDL at wsdlLocation, or
- * endpoint publication fails. Because endpointInterface is set, the operation names, parameters
+ * The JAX-WS runtime publishes this class under these names. No WSDL is given, so the runtime
+ * builds the service and port declared in it from serviceName, portName and targetNamespace.
+ * Because endpointInterface is set, the operation names, parameters
  * and SOAP bindings come from IServerCommandService. Web-service annotations added to methods here
  * are not used for the contract.
  */
 @WebService(serviceName = "ServerCommandService",
 targetNamespace = "http://jalvaza.net/2/XProtectCSServerCommand",
         endpointInterface = "net.jalvaza._2.xprotectcsservercommand.IServerCommandService",
-        portName = "WSHttpBinding_IServerCommandService",
-        wsdlLocation = "/z9/drivers/video/milestone/ServerCommandService.wsdl")
+        portName = "WSHttpBinding_IServerCommandService")
 
 public class WSHttpBinding_IServerCommandServiceImpl implements IServerCommandService {
 

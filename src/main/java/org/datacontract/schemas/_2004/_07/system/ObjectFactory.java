@@ -1,0 +1,19 @@
+package org.datacontract.schemas._2004._07.system;
+
+import jakarta.xml.bind.annotation.XmlRegistry;
+
+/**
+ * JAXB registry of this package. No element of it is bound through a JAXBElement, so it declares
+ * no element.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: org.datacontract.schemas._2004._07.system
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+}
