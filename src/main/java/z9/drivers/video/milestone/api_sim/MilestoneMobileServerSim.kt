@@ -81,6 +81,9 @@ class MilestoneMobileServerSim(
             HttpConnectionFactory(httpConfig),
           )
           connector.port = httpsPort
+          // Javalin adds its plain connector only to a server without connectors, so the plain
+          // port is added here beside the TLS one.
+          if (port > 0) server.addConnector(ServerConnector(server).also { it.port = port })
           server.addConnector(connector)
         }
       }
