@@ -60,7 +60,7 @@ public final class HostExample {
         }
     }
 
-    private static int insertVMS(Z9DaemonGlobals daemonGlobals, String[] args) {
+    public static int insertVMS(Z9DaemonGlobals daemonGlobals, String[] args) {
         VMS vms = new VMS();
         vms.setName("Milestone " + args[0]);
         vms.setAddress(args[0]);

@@ -1,0 +1,87 @@
+package z9.drivers.video.milestone;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Function;
+
+import org.hibernate.Session;
+
+import z9.config.DaemonConfig;
+import z9.config.video.MilestoneDriverConfig;
+import z9.config.video.VideoDriverConfigs;
+import z9.daemon.HostExample;
+import z9.daemon.Z9DaemonGlobals;
+import z9.db.DbFacade;
+import z9.db.SessionHolder;
+import z9.om.dev.state.DevState;
+import z9.om.evt.Evt;
+import z9.om.evt.EvtCode;
+import z9.platform.DevPlatformMgr;
+import z9.platform.video.VideoMilestoneDevPlatformInfoHolder;
+
+/**
+ * Runs the driver as the host platform does (see {@code HostExample}): an in-memory database holding one
+ * Milestone VMS, the platform registered, {@code run} called. Tests grant the licence themselves first.
+ */
+final class DriverHarness implements AutoCloseable {
+    final Z9DaemonGlobals globals;
+    final MilestoneDriver driver = new MilestoneDriver();
+    final int vmsUnid;
+
+    /** @param vmsArgs as {@code HostExample}'s: address, port, http|https, corporate|express, username, password */
+    DriverHarness(MilestoneDriverConfig config, String... vmsArgs) {
+        DevPlatformMgr.register(new VideoMilestoneDevPlatformInfoHolder().getInstance());
+        globals = new Z9DaemonGlobals(new DaemonConfig(new VideoDriverConfigs(config)));
+        vmsUnid = HostExample.insertVMS(globals, vmsArgs);
+    }
+
+    DriverHarness run() throws Exception {
+        driver.run(globals, new ThreadGroup("test driver"));
+        return this;
+    }
+
+    <T> T inSession(Function<Session, T> work) {
+        try (Session session = globals.sessionFactory.openSession()) {
+            return work.apply(session);
+        }
+    }
+
+    /** Runs a device action hook in its own session, as the platform does. */
+    void action(ActionHook hook) throws Exception {
+        SessionHolder holder = new SessionHolder(new DbFacade(null, null, globals));
+        try {
+            hook.run(holder);
+        } finally {
+            holder.commitAndClose();
+        }
+    }
+
+    interface ActionHook {
+        void run(SessionHolder holder) throws Exception;
+    }
+
+    DevState state(int devUnid) {
+        return inSession(s -> s.get(DevState.class, devUnid));
+    }
+
+    List<Evt> evts(EvtCode code) {
+        return inSession(s -> s.createQuery("from Evt where evtCode = :code", Evt.class).setParameter("code", code).list());
+    }
+
+    static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Timed out waiting for: " + what);
+            }
+            Thread.sleep(100);
+        }
+    }
+
+    @Override
+    public void close() throws Exception {
+        driver.stop();
+        driver.join(0);
+        globals.close();
+    }
+}
