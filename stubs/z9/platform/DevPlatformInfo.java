@@ -1,42 +1,32 @@
 /* Stand-in for the host platform's description of a device platform. */
 package z9.platform;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import z9.om.api.DevCreationTemplateType;
 import z9.om.dev.DevPlatform;
-import z9.om.dev.DevSubType;
 import z9.om.dev.DevType;
 import z9.om.evt.EvtCode;
-import z9.om.evt.EvtSubCode;
 
 /**
- * What a platform offers: its device types, device actions, event codes, video capabilities and
- * device-creation templates. Built by DevPlatformInfoBuilder.
+ * What a platform offers: its device types, device actions, event codes and device-creation
+ * templates. Built by DevPlatformInfoBuilder.
  */
 public final class DevPlatformInfo {
     private final DevPlatform devPlatform;
     private final List<DevType> devTypes;
-    private final List<DevSubType> devSubTypes;
     private final DevActionCapabilities devActionCapabilities;
     private final Set<EvtCode> evtCodes;
-    private final Set<EvtSubCode> evtSubCodes;
-    private final VideoCapabilities videoCapabilities;
     private final Map<DevCreationTemplateType, Class<?>> devCreationTemplateFactories;
 
-    DevPlatformInfo(DevPlatform devPlatform, List<DevType> devTypes, List<DevSubType> devSubTypes,
-            DevActionCapabilities devActionCapabilities, Set<EvtCode> evtCodes, Set<EvtSubCode> evtSubCodes,
-            VideoCapabilities videoCapabilities, Map<DevCreationTemplateType, Class<?>> devCreationTemplateFactories) {
+    DevPlatformInfo(DevPlatform devPlatform, List<DevType> devTypes, DevActionCapabilities devActionCapabilities,
+            Set<EvtCode> evtCodes, Map<DevCreationTemplateType, Class<?>> devCreationTemplateFactories) {
         this.devPlatform = devPlatform;
         this.devTypes = devTypes;
-        this.devSubTypes = devSubTypes;
         this.devActionCapabilities = devActionCapabilities;
         this.evtCodes = evtCodes;
-        this.evtSubCodes = evtSubCodes;
-        this.videoCapabilities = videoCapabilities;
         this.devCreationTemplateFactories = devCreationTemplateFactories;
     }
 
@@ -58,10 +48,6 @@ public final class DevPlatformInfo {
         return devTypes;
     }
 
-    public List<DevSubType> getDevSubTypes() {
-        return devSubTypes;
-    }
-
     public DevActionCapabilities getDevActionCapabilities() {
         return devActionCapabilities;
     }
@@ -70,15 +56,7 @@ public final class DevPlatformInfo {
         return evtCodes;
     }
 
-    public Set<EvtSubCode> getEvtSubCodes() {
-        return evtSubCodes;
-    }
-
-    public VideoCapabilities getVideoCapabilities() {
-        return videoCapabilities;
-    }
-
     public Map<DevCreationTemplateType, Class<?>> getDevCreationTemplateFactories() {
-        return Collections.unmodifiableMap(devCreationTemplateFactories);
+        return devCreationTemplateFactories;
     }
 }

@@ -13,14 +13,7 @@ import z9.om.evt.EvtCode;
 import z9.om.evt.EvtSubCode;
 
 public final class DevPlatformInfoBuilder {
-    private final DevPlatform devPlatform;
-    private final DevType[] devTypes;
-    private final DevSubType[] devSubTypes;
-    private final DevActionCapabilities devActionCapabilities;
-    private final Set<EvtCode> evtCodes;
-    private final Set<EvtSubCode> evtSubCodes;
-    private final VideoCapabilities videoCapabilities;
-    private final Map<DevCreationTemplateType, Class<?>> devCreationTemplateFactories;
+    private final DevPlatformInfo devPlatformInfo;
 
     /**
      * @param devCreationTemplateFactories the factory class of each device-creation template, see
@@ -29,22 +22,15 @@ public final class DevPlatformInfoBuilder {
     public DevPlatformInfoBuilder(DevPlatform devPlatform, DevType[] devTypes, DevSubType[] devSubTypes,
             DevActionCapabilities devActionCapabilities, Set<EvtCode> evtCodes, Set<EvtSubCode> evtSubCodes,
             VideoCapabilities videoCapabilities, Map<DevCreationTemplateType, Class<?>> devCreationTemplateFactories) {
-        this.devPlatform = devPlatform;
-        this.devTypes = devTypes;
-        this.devSubTypes = devSubTypes;
-        this.devActionCapabilities = devActionCapabilities;
-        this.evtCodes = evtCodes;
-        this.evtSubCodes = evtSubCodes;
-        this.videoCapabilities = videoCapabilities;
-        this.devCreationTemplateFactories = devCreationTemplateFactories;
+        // The platform describes no sub types, sub codes or video capabilities that anything reads.
+        this.devPlatformInfo = new DevPlatformInfo(devPlatform, List.of(devTypes), devActionCapabilities,
+                Set.copyOf(evtCodes), Map.copyOf(devCreationTemplateFactories));
     }
 
     /**
      * An immutable description (copies of the arrays, sets and map).
      */
     public DevPlatformInfo build() {
-        return new DevPlatformInfo(devPlatform, List.of(devTypes), List.of(devSubTypes), devActionCapabilities,
-                Set.copyOf(evtCodes), Set.copyOf(evtSubCodes), videoCapabilities,
-                Map.copyOf(devCreationTemplateFactories));
+        return devPlatformInfo;
     }
 }
