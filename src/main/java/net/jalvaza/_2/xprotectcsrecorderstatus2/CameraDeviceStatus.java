@@ -47,4 +47,12 @@ public class CameraDeviceStatus
         return motion;
     }
 
+    /**
+     * Sets the value of the motion property.
+     * 
+     */
+    public void setMotion(boolean value) {
+        this.motion = value;
+    }
+
 }

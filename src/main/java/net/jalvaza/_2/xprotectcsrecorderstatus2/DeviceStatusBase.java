@@ -83,6 +83,18 @@ public class DeviceStatusBase
     }
 
     /**
+     * Sets the value of the deviceId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDeviceId(String value) {
+        this.deviceId = value;
+    }
+
+    /**
      * Gets the value of the isChange property.
      * 
      */
@@ -96,6 +108,14 @@ public class DeviceStatusBase
      */
     public boolean isEnabled() {
         return enabled;
+    }
+
+    /**
+     * Sets the value of the enabled property.
+     * 
+     */
+    public void setEnabled(boolean value) {
+        this.enabled = value;
     }
 
     /**
@@ -128,6 +148,14 @@ public class DeviceStatusBase
      */
     public boolean isErrorNoConnection() {
         return errorNoConnection;
+    }
+
+    /**
+     * Sets the value of the errorNoConnection property.
+     * 
+     */
+    public void setErrorNoConnection(boolean value) {
+        this.errorNoConnection = value;
     }
 
 }

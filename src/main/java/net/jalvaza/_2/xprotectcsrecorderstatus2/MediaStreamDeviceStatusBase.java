@@ -70,6 +70,14 @@ public class MediaStreamDeviceStatusBase
     }
 
     /**
+     * Sets the value of the recording property.
+     * 
+     */
+    public void setRecording(boolean value) {
+        this.recording = value;
+    }
+
+    /**
      * Gets the value of the dbMoveInProgress property.
      * 
      */

@@ -55,6 +55,18 @@ public class Status {
     }
 
     /**
+     * Sets the value of the cameraDeviceStatusArray property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfCameraDeviceStatus }
+     *     
+     */
+    public void setCameraDeviceStatusArray(ArrayOfCameraDeviceStatus value) {
+        this.cameraDeviceStatusArray = value;
+    }
+
+    /**
      * Gets the value of the eventStatusArray property.
      * 
      * @return
@@ -64,6 +76,18 @@ public class Status {
      */
     public ArrayOfEventStatus getEventStatusArray() {
         return eventStatusArray;
+    }
+
+    /**
+     * Sets the value of the eventStatusArray property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfEventStatus }
+     *     
+     */
+    public void setEventStatusArray(ArrayOfEventStatus value) {
+        this.eventStatusArray = value;
     }
 
 }
