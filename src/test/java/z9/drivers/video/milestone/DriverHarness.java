@@ -13,7 +13,10 @@ import z9.daemon.HostExample;
 import z9.daemon.Z9DaemonGlobals;
 import z9.db.DbFacade;
 import z9.db.SessionHolder;
+import z9.om.dev.state.CommState;
 import z9.om.dev.state.DevState;
+import z9.om.dev.types.Camera;
+import z9.om.dev.types.VMS;
 import z9.om.evt.Evt;
 import z9.om.evt.EvtCode;
 import z9.platform.DevPlatformMgr;
@@ -62,6 +65,20 @@ final class DriverHarness implements AutoCloseable {
 
     DevState state(int devUnid) {
         return inSession(s -> s.get(DevState.class, devUnid));
+    }
+
+    /** The device's comm state; null while it has no state record. */
+    CommState commState(int devUnid) {
+        DevState state = state(devUnid);
+        return state == null ? null : state.getCommState();
+    }
+
+    VMS vms() {
+        return inSession(s -> s.get(VMS.class, vmsUnid));
+    }
+
+    List<Camera> cameras() {
+        return inSession(s -> s.createQuery("from Camera", Camera.class).list());
     }
 
     List<Evt> evts(EvtCode code) {
