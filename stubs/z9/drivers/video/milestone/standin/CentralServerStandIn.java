@@ -8,13 +8,9 @@
 package z9.drivers.video.milestone.standin;
 
 import java.io.BufferedReader;
-import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -36,24 +32,18 @@ import z9.drivers.video.milestone.central.StatusList;
  * Listens on localhost at the given port until closed. Each accepted client gets its own reader
  * thread; closing the stand-in closes every client, which then sees end of stream.
  */
-public class CentralServerStandIn implements Closeable {
+public class CentralServerStandIn extends TcpStandIn {
     private static final Logger logger = LogManager.getLogger(CentralServerStandIn.class);
     private static final String END_TAG = "</milestonesurveillance>";
 
-    private final ServerSocket serverSocket;
-    private final List<Socket> clients = new CopyOnWriteArrayList<>();
     private final List<MilestoneSurveillance> received = new CopyOnWriteArrayList<>();
     /** Camera guid to status, reported by Request Status in insertion order. */
     private final Map<String, String> cameraStatuses = new LinkedHashMap<>();
     private final CentralIO io = new CentralIO();
 
     public CentralServerStandIn(int port) throws IOException {
-        serverSocket = new ServerSocket();
-        serverSocket.setReuseAddress(true);
-        serverSocket.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
-        Thread acceptor = new Thread(this::accept, "central-standin-accept");
-        acceptor.setDaemon(true);
-        acceptor.start();
+        super(port, "central-standin");
+        listen();
     }
 
     /** Sets the status a camera reports in Request Status, e.g. "Enabled"; null removes the camera. */
@@ -80,28 +70,7 @@ public class CentralServerStandIn implements Closeable {
     }
 
     @Override
-    public void close() throws IOException {
-        serverSocket.close();
-        for (Socket client : clients) {
-            client.close();
-        }
-    }
-
-    private void accept() {
-        while (!serverSocket.isClosed()) {
-            try {
-                Socket client = serverSocket.accept();
-                clients.add(client);
-                Thread reader = new Thread(() -> serve(client), "central-standin-client");
-                reader.setDaemon(true);
-                reader.start();
-            } catch (IOException x) {
-                if (!serverSocket.isClosed()) logger.warn(x, x);
-            }
-        }
-    }
-
-    private void serve(Socket client) {
+    void serve(Socket client) {
         try (client) {
             BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.UTF_8));
             StringBuilder document = new StringBuilder();

@@ -12,13 +12,9 @@ import java.awt.image.BufferedImage;
 import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -62,7 +58,7 @@ import z9.drivers.video.milestone.imageserver.StopMethodResponse;
  * Listens on localhost at the given port until closed; each accepted client is served on its own
  * thread, and live frames on another.
  */
-public class ImageServerStandIn implements Closeable {
+public class ImageServerStandIn extends TcpStandIn {
     private static final Logger logger = LogManager.getLogger(ImageServerStandIn.class);
     /** Live frame rate; also the step of next and previous, and the rate aviinformation reports. */
     private static final int FPS = 5;
@@ -74,9 +70,7 @@ public class ImageServerStandIn implements Closeable {
             NextMethodCall.METHOD_NAME, NextMethodCall.class,
             PreviousMethodCall.METHOD_NAME, PreviousMethodCall.class);
 
-    private final ServerSocket serverSocket;
     private final Predicate<String> tokenValid;
-    private final List<Socket> clients = new CopyOnWriteArrayList<>();
     private final List<Object> received = new CopyOnWriteArrayList<>();
     private volatile List<String> presets = List.of();
 
@@ -85,13 +79,9 @@ public class ImageServerStandIn implements Closeable {
      *            the simulator model's activeTokens::contains
      */
     public ImageServerStandIn(int port, Predicate<String> tokenValid) throws IOException {
+        super(port, "imageserver-standin");
         this.tokenValid = tokenValid;
-        serverSocket = new ServerSocket();
-        serverSocket.setReuseAddress(true);
-        serverSocket.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
-        Thread acceptor = new Thread(this::accept, "imageserver-standin-accept");
-        acceptor.setDaemon(true);
-        acceptor.start();
+        listen();
     }
 
     /** The preset names getpresetlist reports. */
@@ -105,25 +95,8 @@ public class ImageServerStandIn implements Closeable {
     }
 
     @Override
-    public void close() throws IOException {
-        serverSocket.close();
-        for (Socket client : clients) {
-            client.close();
-        }
-    }
-
-    private void accept() {
-        while (!serverSocket.isClosed()) {
-            try {
-                Socket client = serverSocket.accept();
-                clients.add(client);
-                Thread reader = new Thread(() -> new Session(client).serve(), "imageserver-standin-client");
-                reader.setDaemon(true);
-                reader.start();
-            } catch (IOException x) {
-                if (!serverSocket.isClosed()) logger.warn(x, x);
-            }
-        }
+    void serve(Socket client) {
+        new Session(client).serve();
     }
 
     /** One client connection: the camera it connected to, its live stream and playback position. */
