@@ -1,6 +1,9 @@
 package z9.drivers.video.milestone;
 
+import java.io.IOException;
+import java.net.ServerSocket;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 
@@ -13,6 +16,10 @@ import z9.daemon.HostExample;
 import z9.daemon.Z9DaemonGlobals;
 import z9.db.DbFacade;
 import z9.db.SessionHolder;
+import z9.drivers.video.milestone.api_sim.MilestoneApiSimModel;
+import z9.drivers.video.milestone.api_sim.SimMilestoneCamera;
+import z9.license.LicenseFacade;
+import z9.license.Quantifiable;
 import z9.om.dev.state.CommState;
 import z9.om.dev.state.DevState;
 import z9.om.dev.types.Camera;
@@ -27,6 +34,11 @@ import z9.platform.video.VideoMilestoneDevPlatformInfoHolder;
  * Milestone VMS, the platform registered, {@code run} called. Tests grant the licence themselves first.
  */
 final class DriverHarness implements AutoCloseable {
+    /** The fixture cameras' ids, as {@link #addFixtureCameras} adds them. */
+    static final String FRONT_DOOR = "a1111111-0000-0000-0000-000000000001";
+    static final String PARKING_LOT = "a1111111-0000-0000-0000-000000000002";
+    static final String LOBBY = "a1111111-0000-0000-0000-000000000003";
+
     final Z9DaemonGlobals globals;
     final MilestoneDriver driver = new MilestoneDriver();
     final int vmsUnid;
@@ -81,8 +93,38 @@ final class DriverHarness implements AutoCloseable {
         return inSession(s -> s.createQuery("from Camera", Camera.class).list());
     }
 
+    /** The camera with that external id; null while there is none. */
+    Camera camera(String externalId) {
+        return inSession(s -> s.createQuery("from Camera where externalId = :id", Camera.class)
+                .setParameter("id", externalId).uniqueResult());
+    }
+
+    /** The camera's state; an empty one while the camera or its state record is missing. */
+    DevState cameraState(String externalId) {
+        Camera camera = camera(externalId);
+        DevState state = camera == null ? null : state(camera.getUnid());
+        return state != null ? state : new DevState(null);
+    }
+
     List<Evt> evts(EvtCode code) {
         return inSession(s -> s.createQuery("from Evt where evtCode = :code", Evt.class).setParameter("code", code).list());
+    }
+
+    static void addFixtureCameras(MilestoneApiSimModel model) {
+        model.getCameras().add(new SimMilestoneCamera(FRONT_DOOR, "Front Door"));
+        model.getCameras().add(new SimMilestoneCamera(PARKING_LOT, "Parking Lot"));
+        model.getCameras().add(new SimMilestoneCamera(LOBBY, "Lobby"));
+    }
+
+    /** Grants video and cameras without limit. */
+    static void grantLicence() {
+        LicenseFacade.grantForTest(Map.of(Quantifiable.VIDEO, -1, Quantifiable.CAMERA, -1));
+    }
+
+    static int freePort() throws IOException {
+        try (ServerSocket s = new ServerSocket(0)) {
+            return s.getLocalPort();
+        }
     }
 
     static void await(String what, BooleanSupplier condition) throws InterruptedException {

@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static z9.drivers.video.milestone.DriverHarness.FRONT_DOOR;
+import static z9.drivers.video.milestone.DriverHarness.LOBBY;
+import static z9.drivers.video.milestone.DriverHarness.PARKING_LOT;
 
-import java.net.ServerSocket;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
@@ -21,10 +23,10 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import z9.config.video.MilestoneDriverConfig;
+import z9.db.SessionHolder;
 import z9.drivers.video.milestone.api_sim.MilestoneApiSim;
 import z9.drivers.video.milestone.api_sim.MilestoneApiSimConfig;
 import z9.drivers.video.milestone.api_sim.MilestoneApiSimModel;
-import z9.drivers.video.milestone.api_sim.SimMilestoneCamera;
 import z9.drivers.video.milestone.central.CentralConnection;
 import z9.drivers.video.milestone.central.CentralIO;
 import z9.drivers.video.milestone.central.MilestoneSurveillance;
@@ -32,12 +34,9 @@ import z9.drivers.video.milestone.imageserver.PresetMethodCall;
 import z9.drivers.video.milestone.imageserver.PtzMethodCall;
 import z9.drivers.video.milestone.standin.CentralServerStandIn;
 import z9.drivers.video.milestone.standin.ImageServerStandIn;
-import z9.license.LicenseFacade;
-import z9.license.Quantifiable;
 import z9.om.dev.actions.CameraPtzGoToPresetDevActionParams;
 import z9.om.dev.actions.DevActionType;
 import z9.om.dev.state.CommState;
-import z9.om.dev.state.DevState;
 import z9.om.dev.types.Camera;
 import z9.om.dev.types.CameraPtzPreset;
 import z9.om.dev.types.CameraPtzPresetType;
@@ -46,9 +45,6 @@ import z9.om.evt.EvtCode;
 
 /** A non-corporate VMS: SOAP on the simulator, status and events from the central server stand-in, PTZ through the image server stand-in. */
 class MilestoneDriverCentralTest {
-    static final String FRONT_DOOR = "a1111111-0000-0000-0000-000000000001";
-    static final String PARKING_LOT = "a1111111-0000-0000-0000-000000000002";
-    static final String LOBBY = "a1111111-0000-0000-0000-000000000003";
     static final int PORT_80 = 80;
     static int soapPort;
 
@@ -60,17 +56,13 @@ class MilestoneDriverCentralTest {
 
     @BeforeAll
     static void pickSoapPort() throws Exception {
-        try (ServerSocket s = new ServerSocket(0)) {
-            soapPort = s.getLocalPort();
-        }
+        soapPort = DriverHarness.freePort();
     }
 
     @BeforeEach
     void startOnline() throws Exception {
-        LicenseFacade.grantForTest(Map.of(Quantifiable.VIDEO, -1, Quantifiable.CAMERA, -1));
-        model.getCameras().add(new SimMilestoneCamera(FRONT_DOOR, "Front Door"));
-        model.getCameras().add(new SimMilestoneCamera(PARKING_LOT, "Parking Lot"));
-        model.getCameras().add(new SimMilestoneCamera(LOBBY, "Lobby"));
+        DriverHarness.grantLicence();
+        DriverHarness.addFixtureCameras(model);
         MilestoneApiSimConfig config = new MilestoneApiSimConfig();
         config.setListenPort(soapPort);
         config.setCorporateRecorderPort(PORT_80);
@@ -96,7 +88,7 @@ class MilestoneDriverCentralTest {
     @Test
     void startGoesOnlineAndSignsInToCentralWithTheLoginToken() {
         assertEquals(CommState.ONLINE, h.state(h.vmsUnid).getCommState());
-        assertEquals(3, h.inSession(s -> s.createQuery("from Camera", Camera.class).list()).size());
+        assertEquals(3, h.cameras().size());
         String token = tokenSignIns(central).get(0).command.parameter.login.token;
         assertEquals(h.driver.getVMSState(h.vmsUnid).serviceFacade.getToken(), token);
         assertTrue(model.getActiveTokens().contains(token));
@@ -107,11 +99,11 @@ class MilestoneDriverCentralTest {
         central.setCameraStatus(FRONT_DOOR, "Enabled");
         central.setCameraStatus(PARKING_LOT, "Failed");
         central.setCameraStatus(LOBBY, "Recording");
-        DriverHarness.await("polled states", () -> camState(FRONT_DOOR).getCommState() == CommState.ONLINE
-                && camState(PARKING_LOT).getCommState() == CommState.OFFLINE
-                && "Recording".equals(camState(LOBBY).getExternalState()));
+        DriverHarness.await("polled states", () -> h.cameraState(FRONT_DOOR).getCommState() == CommState.ONLINE
+                && h.cameraState(PARKING_LOT).getCommState() == CommState.OFFLINE
+                && "Recording".equals(h.cameraState(LOBBY).getExternalState()));
         central.setCameraStatus(FRONT_DOOR, "Disabled");
-        DriverHarness.await("front door offline", () -> camState(FRONT_DOOR).getCommState() == CommState.OFFLINE);
+        DriverHarness.await("front door offline", () -> h.cameraState(FRONT_DOOR).getCommState() == CommState.OFFLINE);
     }
 
     @Test
@@ -125,10 +117,10 @@ class MilestoneDriverCentralTest {
         push("<bubble base=\"XMLBubble\" spawntime=\"" + now + "\"><source><object classification=\"EngineElement\" status=\"Server stopped\"/></source></bubble>");
         DriverHarness.await("5 events", () -> h.evts(EvtCode.VMD_ACTIVE).size() + h.evts(EvtCode.EXTERNAL).size() == 5);
 
-        assertEquals(camUnid(FRONT_DOOR), h.evts(EvtCode.VMD_ACTIVE).get(0).getEvtDevRef().getUnid());
+        assertEquals(h.camera(FRONT_DOOR).getUnid(), h.evts(EvtCode.VMD_ACTIVE).get(0).getEvtDevRef().getUnid());
         Map<String, Evt> external = h.evts(EvtCode.EXTERNAL).stream()
                 .collect(Collectors.toMap(Evt::getExternalEvtCodeText, e -> e));
-        assertEquals(camUnid(PARKING_LOT), external.get("Connection Lost").getEvtDevRef().getUnid());
+        assertEquals(h.camera(PARKING_LOT).getUnid(), external.get("Connection Lost").getEvtDevRef().getUnid());
         assertEquals(h.vmsUnid, external.get("Gate").getEvtDevRef().getUnid());
         assertEquals(h.vmsUnid, external.get("Alarm").getEvtDevRef().getUnid());
         assertEquals(h.vmsUnid, external.get("Server stopped").getEvtDevRef().getUnid());
@@ -157,24 +149,24 @@ class MilestoneDriverCentralTest {
         setPtz(FRONT_DOOR);
         startImageServer();
         for (DevActionType type : EnumSet.range(DevActionType.CAMERA_PTZ_LEFT, DevActionType.CAMERA_PTZ_HOME)) {
-            h.action(holder -> h.driver.cameraPtz(holder, holder.getOrOpenSession().get(Camera.class, camUnid(FRONT_DOOR)), type));
+            h.action(holder -> h.driver.cameraPtz(holder, camera(holder, FRONT_DOOR), type));
         }
         assertEquals(List.of("left", "right", "up", "down", "zoomin", "zoomout", "upleft", "upright", "downleft", "downright", "home"),
                 imageServer.getReceived().stream().filter(PtzMethodCall.class::isInstance)
                         .map(c -> ((PtzMethodCall) c).ptzcommand).collect(Collectors.toList()));
 
         assertThrows(UnsupportedOperationException.class, () -> h.action(holder -> h.driver.cameraPtz(holder,
-                holder.getOrOpenSession().get(Camera.class, camUnid(LOBBY)), DevActionType.CAMERA_PTZ_LEFT)));
+                camera(holder, LOBBY), DevActionType.CAMERA_PTZ_LEFT)));
     }
 
     @Test
     void goToPresetSendsTheNameAndRefusesANonExternalPreset() throws Exception {
         setPtz(FRONT_DOOR, preset("Door", CameraPtzPresetType.EXTERNAL), preset("Desk", null));
         startImageServer();
-        h.action(holder -> h.driver.cameraPtzGoToPreset(holder, holder.getOrOpenSession().get(Camera.class, camUnid(FRONT_DOOR)),
+        h.action(holder -> h.driver.cameraPtzGoToPreset(holder, camera(holder, FRONT_DOOR),
                 DevActionType.CAMERA_PTZ_GO_TO_PRESET, new CameraPtzGoToPresetDevActionParams("Door", null)));
         assertThrows(IllegalArgumentException.class, () -> h.action(holder -> h.driver.cameraPtzGoToPreset(holder,
-                holder.getOrOpenSession().get(Camera.class, camUnid(FRONT_DOOR)), DevActionType.CAMERA_PTZ_GO_TO_PRESET,
+                camera(holder, FRONT_DOOR), DevActionType.CAMERA_PTZ_GO_TO_PRESET,
                 new CameraPtzGoToPresetDevActionParams("Desk", null))));
 
         assertEquals(List.of("Door"), imageServer.getReceived().stream().filter(PresetMethodCall.class::isInstance)
@@ -195,21 +187,16 @@ class MilestoneDriverCentralTest {
                 + "</object></source></bubble>";
     }
 
-    int camUnid(String guid) {
-        return h.inSession(s -> s.createQuery("from Camera where externalId = :id", Camera.class)
-                .setParameter("id", guid).getSingleResult().getUnid());
-    }
-
-    DevState camState(String guid) {
-        DevState state = h.state(camUnid(guid));
-        return state != null ? state : new DevState(null);
+    /** The camera in the action's session. */
+    Camera camera(SessionHolder holder, String guid) {
+        return holder.getOrOpenSession().get(Camera.class, h.camera(guid).getUnid());
     }
 
     /** Gives the camera PTZ capability and the presets. */
     void setPtz(String guid, CameraPtzPreset... presets) {
         h.inSession(s -> {
             s.beginTransaction();
-            Camera camera = s.get(Camera.class, camUnid(guid));
+            Camera camera = s.get(Camera.class, h.camera(guid).getUnid());
             camera.setPtz(true);
             for (CameraPtzPreset preset : presets) {
                 preset.setCamera(camera);

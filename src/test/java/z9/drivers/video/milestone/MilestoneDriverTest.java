@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static z9.drivers.video.milestone.DriverHarness.FRONT_DOOR;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -50,7 +51,6 @@ import z9.om.evt.EvtCode;
 import z9.om.policy.SendToExternalSystemPolicyAction;
 
 class MilestoneDriverTest {
-    static final String FRONT_DOOR = "a1111111-0000-0000-0000-000000000001";
     static final MilestoneApiSimModel model = new MilestoneApiSimModel();
     static MilestoneApiSim sim;
 
@@ -71,11 +71,9 @@ class MilestoneDriverTest {
 
     @BeforeEach
     void grantLicence() {
-        LicenseFacade.grantForTest(Map.of(Quantifiable.VIDEO, -1, Quantifiable.CAMERA, -1));
+        DriverHarness.grantLicence();
         model.getCameras().clear();
-        model.getCameras().add(new SimMilestoneCamera(FRONT_DOOR, "Front Door"));
-        model.getCameras().add(new SimMilestoneCamera("a1111111-0000-0000-0000-000000000002", "Parking Lot"));
-        model.getCameras().add(new SimMilestoneCamera("a1111111-0000-0000-0000-000000000003", "Lobby"));
+        DriverHarness.addFixtureCameras(model);
     }
 
     static DriverHarness corporate(String password, boolean autoSyncCameras) throws Exception {
@@ -128,7 +126,7 @@ class MilestoneDriverTest {
             resync(h, 1);
             assertEquals(List.of(), cameraNames(h));
 
-            LicenseFacade.grantForTest(Map.of(Quantifiable.VIDEO, -1, Quantifiable.CAMERA, -1));
+            DriverHarness.grantLicence();
             resync(h, 2);
             assertEquals(List.of("Front Door", "Lobby", "Parking Lot"), cameraNames(h));
 
@@ -220,9 +218,8 @@ class MilestoneDriverTest {
                 DriverHarness h = new DriverHarness(new MilestoneDriverConfig(true, 2000),
                         "localhost", "80", "http", "express", "admin", "testpass").run()) {
             central.setCameraStatus(FRONT_DOOR, "Enabled");
-            DriverHarness.await("camera online", () -> h.cameras().stream()
-                    .anyMatch(c -> FRONT_DOOR.equals(c.getExternalId()) && h.commState(c.getUnid()) == CommState.ONLINE));
-            int cameraUnid = h.cameras().stream().filter(c -> FRONT_DOOR.equals(c.getExternalId())).findFirst().get().getUnid();
+            DriverHarness.await("camera online", () -> h.cameraState(FRONT_DOOR).getCommState() == CommState.ONLINE);
+            int cameraUnid = h.camera(FRONT_DOOR).getUnid();
 
             h.driver.stop();
             h.driver.join(0);

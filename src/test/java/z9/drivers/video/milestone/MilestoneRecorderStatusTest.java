@@ -4,14 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static z9.drivers.video.milestone.DriverHarness.FRONT_DOOR;
+import static z9.drivers.video.milestone.DriverHarness.LOBBY;
+import static z9.drivers.video.milestone.DriverHarness.PARKING_LOT;
 
 import jakarta.xml.ws.BindingProvider;
 import jakarta.xml.ws.WebServiceException;
 
 import java.io.IOException;
 import java.net.ConnectException;
-import java.net.ServerSocket;
-import java.util.Map;
 import java.util.Set;
 
 import javax.net.ssl.SSLException;
@@ -29,20 +30,14 @@ import z9.config.video.MilestoneDriverConfig;
 import z9.drivers.video.milestone.api_sim.MilestoneApiSim;
 import z9.drivers.video.milestone.api_sim.MilestoneApiSimConfig;
 import z9.drivers.video.milestone.api_sim.MilestoneApiSimModel;
-import z9.drivers.video.milestone.api_sim.SimMilestoneCamera;
 import z9.drivers.video.milestone.standin.RecorderStatusStandIn;
-import z9.license.LicenseFacade;
-import z9.license.Quantifiable;
 import z9.om.dev.state.ActivityState;
 import z9.om.dev.state.CommState;
 import z9.om.dev.state.DevAspect;
 import z9.om.dev.state.DevState;
-import z9.om.dev.types.Camera;
 
 /** Corporate VMS: the recorder status service (plain http on the recorder port, so https falls back). */
 class MilestoneRecorderStatusTest {
-    static final String FRONT_DOOR = "a1111111-0000-0000-0000-000000000001";
-    static final String LOBBY = "a1111111-0000-0000-0000-000000000003";
     static final int RECORDER_PORT = 7563;
     static MilestoneApiSim sim;
     static String httpsPort;
@@ -50,13 +45,9 @@ class MilestoneRecorderStatusTest {
     @BeforeAll
     static void startSim() throws IOException {
         MilestoneApiSimModel model = new MilestoneApiSimModel();
-        model.getCameras().add(new SimMilestoneCamera(FRONT_DOOR, "Front Door"));
-        model.getCameras().add(new SimMilestoneCamera("a1111111-0000-0000-0000-000000000002", "Parking Lot"));
-        model.getCameras().add(new SimMilestoneCamera(LOBBY, "Lobby"));
+        DriverHarness.addFixtureCameras(model);
         MilestoneApiSimConfig config = new MilestoneApiSimConfig();
-        try (ServerSocket s = new ServerSocket(0)) {
-            config.setHttpsListenPort(s.getLocalPort());
-        }
+        config.setHttpsListenPort(DriverHarness.freePort());
         httpsPort = String.valueOf(config.getHttpsListenPort());
         sim = new MilestoneApiSim(config, model);
         sim.start();
@@ -69,7 +60,7 @@ class MilestoneRecorderStatusTest {
 
     @BeforeEach
     void grantLicence() {
-        LicenseFacade.grantForTest(Map.of(Quantifiable.VIDEO, -1, Quantifiable.CAMERA, -1));
+        DriverHarness.grantLicence();
     }
 
     DriverHarness corporate(Integer devStatePollInterval) throws Exception {
@@ -81,19 +72,17 @@ class MilestoneRecorderStatusTest {
     void deviceStatusesSetTheCameraStates() throws Exception {
         try (RecorderStatusStandIn recorder = new RecorderStatusStandIn(RECORDER_PORT); DriverHarness h = corporate(null)) {
             DriverHarness.await("cameras subscribed", () -> recorder.getSubscribedDeviceIds().size() == 3);
-            assertEquals(Set.of(FRONT_DOOR, "a1111111-0000-0000-0000-000000000002", LOBBY), Set.copyOf(recorder.getSubscribedDeviceIds()));
+            assertEquals(Set.of(FRONT_DOOR, PARKING_LOT, LOBBY), Set.copyOf(recorder.getSubscribedDeviceIds()));
 
             recorder.setCameraDeviceStatus(status(FRONT_DOOR, true, true, false));
             recorder.setCameraDeviceStatus(status(LOBBY, false, false, true));
-            int frontDoor = cameraUnid(h, FRONT_DOOR);
-            int lobby = cameraUnid(h, LOBBY);
-            DriverHarness.await("front door states", () -> h.state(frontDoor) != null
-                    && h.state(frontDoor).getActivityState(DevAspect.MOVIE) == ActivityState.ACTIVE);
-            DevState state = h.state(frontDoor);
+            DriverHarness.await("front door states",
+                    () -> h.cameraState(FRONT_DOOR).getActivityState(DevAspect.MOVIE) == ActivityState.ACTIVE);
+            DevState state = h.cameraState(FRONT_DOOR);
             assertEquals(ActivityState.ACTIVE, state.getActivityState(DevAspect.VMD));
             assertEquals(CommState.ONLINE, state.getCommState());
-            DriverHarness.await("lobby offline", () -> h.state(lobby) != null && h.state(lobby).getCommState() == CommState.OFFLINE);
-            assertEquals(ActivityState.INACTIVE, h.state(lobby).getActivityState(DevAspect.VMD));
+            DriverHarness.await("lobby offline", () -> h.cameraState(LOBBY).getCommState() == CommState.OFFLINE);
+            assertEquals(ActivityState.INACTIVE, h.cameraState(LOBBY).getActivityState(DevAspect.VMD));
         }
     }
 
@@ -116,10 +105,7 @@ class MilestoneRecorderStatusTest {
                     .get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY)).startsWith("http://"));
         }
 
-        int closedPort;
-        try (ServerSocket s = new ServerSocket(0)) {
-            closedPort = s.getLocalPort();
-        }
+        int closedPort = DriverHarness.freePort();
         MilestoneServiceFacade refused = new MilestoneServiceFacade(new MilestoneServiceFacade.ConnectionParams(
                 true, "localhost", Integer.parseInt(httpsPort), closedPort, "admin", "testpass", true));
         WebServiceException x = assertThrows(WebServiceException.class, refused::login);
@@ -140,10 +126,5 @@ class MilestoneRecorderStatusTest {
         s.setRecording(recording);
         s.setErrorNoConnection(errorNoConnection);
         return s;
-    }
-
-    /** The synced camera with that GUID (synced before its status session began). */
-    static int cameraUnid(DriverHarness h, String guid) {
-        return h.inSession(s -> s.createQuery("from Camera where externalId = :id", Camera.class).setParameter("id", guid).getSingleResult().getUnid());
     }
 }

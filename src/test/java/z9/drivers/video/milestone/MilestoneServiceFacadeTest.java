@@ -3,16 +3,15 @@ package z9.drivers.video.milestone;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static z9.drivers.video.milestone.DriverHarness.freePort;
 
 import com.sun.net.httpserver.HttpServer;
 
 import jakarta.xml.ws.Endpoint;
 
 import java.io.File;
-import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
@@ -60,12 +59,6 @@ class MilestoneServiceFacadeTest {
               </engines>
             </methodresponse>
             """;
-
-    static int freePort() throws IOException {
-        try (ServerSocket s = new ServerSocket(0)) {
-            return s.getLocalPort();
-        }
-    }
 
     @Test
     void getSystemInfoReturnsTheServedEnginesAndCameras() throws Exception {
