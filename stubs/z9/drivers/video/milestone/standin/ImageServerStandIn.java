@@ -201,7 +201,7 @@ public class ImageServerStandIn extends TcpStandIn {
                     // Frames are drawn, not recorded, so there are never any alarms.
                     AlarmsMethodResponse alarms = new AlarmsMethodResponse();
                     alarms.requestid = requestid;
-                    alarms.methodname = AlarmsMethodCall.METHOD_NAME;
+                    alarms.methodname = AlarmsMethodResponse.METHOD_NAME;
                     alarms.alarms = new AlarmsMethodResponse.Alarms();
                     write(alarms);
                     break;

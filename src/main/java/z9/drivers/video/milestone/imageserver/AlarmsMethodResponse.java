@@ -21,11 +21,7 @@ import z9.obfuscation.NoObfuscateReason;
 @XmlAccessorType(XmlAccessType.FIELD)
 @NoObfuscate(reason = NoObfuscateReason.SERIALIZATION)
 public class AlarmsMethodResponse implements Serializable {
-    /**
-     * This constant holds "aviinformation", not "alarms", so it does not match
-     * AlarmsMethodCall.METHOD_NAME.
-     */
-    public static final String METHOD_NAME = "aviinformation";
+    public static final String METHOD_NAME = "alarms";
 
     public Integer requestid;
     public String methodname;

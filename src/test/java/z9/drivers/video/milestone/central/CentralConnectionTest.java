@@ -38,6 +38,9 @@ class CentralConnectionTest {
             assertEquals("TOKEN123", received.get(0).command.parameter.login.token);
             assertEquals("197002", received.get(1).command.token);
             assertEquals("705", received.get(1).command.action.destinations.objects.get(0).id);
+            connection.signIn("admin", "secret");
+            Login login = server.getReceived().get(2).command.parameter.login;
+            assertEquals("admin secret", login.username + " " + login.password);
 
             server.push(new CentralIO().decodeString("<milestonesurveillance version=\"2.0\"><bubble base=\"XMLBubbleCamera\" spawntime=\"2024-01-02 03:04:05\"><source><object classification=\"EngineElement\"><object classification=\"CameraElement\" guid=\"CAM-1\" status=\"Motion Detected\"/></object></source></bubble></milestonesurveillance>"));
             MilestoneSurveillance async = (MilestoneSurveillance) events.poll(5, SECONDS);

@@ -3,6 +3,7 @@ package z9.drivers.video.milestone.imageserver;
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
@@ -57,6 +58,33 @@ class ImageServerConnectionTest {
         List<Object> received = server.getReceived();
         assertEquals("left", ((PtzMethodCall) received.get(2)).ptzcommand);
         assertEquals("Door", ((PresetMethodCall) received.get(4)).presetname);
+    }
+
+    @Test
+    void playbackFramesAndQueries() throws Exception {
+        connection.connect("TOKEN", "CAM-1", null);
+        connection.goTo(1_000_000L);
+        assertEquals(Long.valueOf(1_000_000L), frames.poll(5, SECONDS).getCurrent());
+        connection.next();
+        long next = frames.poll(5, SECONDS).getCurrent();
+        connection.previous();
+        long previous = frames.poll(5, SECONDS).getCurrent();
+        assertTrue(next > 1_000_000L && previous < next, next + " " + previous);
+
+        connection.output("Siren");
+        AviInformationMethodResponse avi = connection.aviInformation(1_000_000L, 2_000_000L);
+        assertTrue(avi.width > 0 && avi.height > 0 && avi.depth > 0 && avi.fps > 0, avi.toString());
+        assertEquals(AlarmsMethodResponse.class, connection.alarms(1_000_000L, 2_000_000L).getClass());
+        assertEquals(AlarmsMethodResponse.class, connection.alarms(1_500_000L, 60_000L, 10).getClass());
+        connection.stop();
+
+        List<Object> received = server.getReceived();
+        assertEquals("Siren", ((OutputMethodCall) received.get(4)).outputname);
+        assertEquals(Long.valueOf(2_000_000L), ((AviInformationMethodCall) received.get(5)).stop);
+        assertEquals(Long.valueOf(1_000_000L), ((AlarmsMethodCall) received.get(6)).starttime);
+        AlarmsMethodCall centred = (AlarmsMethodCall) received.get(7);
+        assertEquals("1500000 60000 10", centred.centertime + " " + centred.timespan + " " + centred.numalarms);
+        assertEquals(StopMethodCall.class, received.get(8).getClass());
     }
 
     @Test
