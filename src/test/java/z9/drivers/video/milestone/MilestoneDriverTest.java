@@ -81,6 +81,12 @@ class MilestoneDriverTest {
                 "localhost", "14393", "https", "corporate", "admin", password).run();
     }
 
+    /** A non-corporate VMS on the simulator's port 80; it stays logged in while the central server stand-in runs. */
+    static DriverHarness express(Integer devStatePollInterval) throws Exception {
+        return new DriverHarness(new MilestoneDriverConfig(true, devStatePollInterval),
+                "localhost", "80", "http", "express", "admin", "testpass").run();
+    }
+
     @Test
     void startGoesOnlineAndSyncsTheCameras() throws Exception {
         try (DriverHarness h = corporate("testpass", true)) {
@@ -174,8 +180,10 @@ class MilestoneDriverTest {
         ((org.apache.logging.log4j.core.Logger) LogManager.getLogger(BasicHttpBinding_IServerCommandServiceImpl.class))
                 .addAppender(appender);
 
-        try (DriverHarness h = corporate("testpass", true)) {
-            DriverHarness.await("3 cameras", () -> h.cameras().size() == 3);
+        // The simulator's corporate recorder status service answers only GetVersion, so a corporate VMS's status
+        // thread ends right after the first sync and logs it out; a non-corporate VMS stays logged in.
+        try (CentralServerStandIn central = new CentralServerStandIn(1237); DriverHarness h = express(null)) {
+            DriverHarness.await("synced and signed in", () -> h.driver.getVMSState(h.vmsUnid).centralConnectionSignedIn);
             Actuator actuator = new Actuator();
             actuator.setName("Siren");
             actuator.setEnabled(true);
@@ -215,8 +223,7 @@ class MilestoneDriverTest {
     @Test
     void stopClearsTheVmsAndCameraStates() throws Exception {
         try (CentralServerStandIn central = new CentralServerStandIn(1237);
-                DriverHarness h = new DriverHarness(new MilestoneDriverConfig(true, 2000),
-                        "localhost", "80", "http", "express", "admin", "testpass").run()) {
+                DriverHarness h = express(2000)) {
             central.setCameraStatus(FRONT_DOOR, "Enabled");
             DriverHarness.await("camera online", () -> h.cameraState(FRONT_DOOR).getCommState() == CommState.ONLINE);
             int cameraUnid = h.camera(FRONT_DOOR).getUnid();
