@@ -35,17 +35,7 @@ import z9.om.dev.types.CameraPtzPreset;
 import z9.om.evt.EvtCode;
 
 public class DbFacade {
-    private static final Set<DevActionType> PTZ_DEV_ACTION_TYPES = EnumSet.of(DevActionType.CAMERA_PTZ_LEFT,
-            DevActionType.CAMERA_PTZ_RIGHT,
-            DevActionType.CAMERA_PTZ_UP,
-            DevActionType.CAMERA_PTZ_DOWN,
-            DevActionType.CAMERA_PTZ_IN,
-            DevActionType.CAMERA_PTZ_OUT,
-            DevActionType.CAMERA_PTZ_UP_LEFT,
-            DevActionType.CAMERA_PTZ_UP_RIGHT,
-            DevActionType.CAMERA_PTZ_DOWN_LEFT,
-            DevActionType.CAMERA_PTZ_DOWN_RIGHT,
-            DevActionType.CAMERA_PTZ_HOME,
+    private static final Set<DevActionType> PTZ_DEV_ACTION_TYPES = EnumSet.range(DevActionType.CAMERA_PTZ_LEFT,
             DevActionType.CAMERA_PTZ_GO_TO_PRESET);
 
     private final Logger logger;
