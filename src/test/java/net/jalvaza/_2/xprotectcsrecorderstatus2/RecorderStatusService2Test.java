@@ -10,25 +10,11 @@ import jakarta.xml.ws.Endpoint;
 import java.net.ServerSocket;
 import java.util.List;
 
-import org.apache.cxf.BusFactory;
-import org.apache.cxf.endpoint.Server;
-import org.apache.cxf.endpoint.ServerRegistry;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 class RecorderStatusService2Test {
 
     private String address;
-
-    @AfterEach
-    void stop() {
-        System.clearProperty("address");
-        for (Server server : BusFactory.getDefaultBus().getExtension(ServerRegistry.class).getServers()) {
-            if (server.getEndpoint().getEndpointInfo().getAddress().equals(address)) {
-                server.destroy();
-            }
-        }
-    }
 
     private RecorderStatusService2Soap client() throws Exception {
         try (ServerSocket socket = new ServerSocket(0)) {

@@ -7,9 +7,6 @@ import jakarta.xml.ws.BindingProvider;
 
 import java.net.ServerSocket;
 
-import org.apache.cxf.BusFactory;
-import org.apache.cxf.endpoint.Server;
-import org.apache.cxf.endpoint.ServerRegistry;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -26,23 +23,11 @@ class IServerCommandServiceServerTest {
         }
         String address = "http://localhost:" + freePort + "/ManagementServer/ServerCommandService.svc";
         System.setProperty("address", address);
-        try {
-            new IServerCommandService_BasicHttpBindingIServerCommandService_Server();
-        } finally {
-            System.clearProperty("address");
-        }
-        try {
-            IServerCommandService port = new ServerCommandService().getBasicHttpBindingIServerCommandService();
-            ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+        new IServerCommandService_BasicHttpBindingIServerCommandService_Server();
 
-            assertEquals("", port.getServerVersion());
-            assertNull(port.getConfiguration("token"));
-        } finally {
-            for (Server server : BusFactory.getDefaultBus().getExtension(ServerRegistry.class).getServers()) {
-                if (address.equals(server.getEndpoint().getEndpointInfo().getAddress())) {
-                    server.destroy();
-                }
-            }
-        }
+        IServerCommandService port = new ServerCommandService().getBasicHttpBindingIServerCommandService();
+        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+        assertEquals("", port.getServerVersion());
+        assertNull(port.getConfiguration("token"));
     }
 }

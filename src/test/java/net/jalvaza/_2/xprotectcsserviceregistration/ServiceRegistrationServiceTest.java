@@ -6,25 +6,11 @@ import jakarta.xml.ws.BindingProvider;
 
 import java.net.ServerSocket;
 
-import org.apache.cxf.BusFactory;
-import org.apache.cxf.endpoint.Server;
-import org.apache.cxf.endpoint.ServerRegistry;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 class ServiceRegistrationServiceTest {
 
     private String address;
-
-    @AfterEach
-    void stop() {
-        System.clearProperty("address");
-        for (Server server : BusFactory.getDefaultBus().getExtension(ServerRegistry.class).getServers()) {
-            if (server.getEndpoint().getEndpointInfo().getAddress().equals(address)) {
-                server.destroy();
-            }
-        }
-    }
 
     @Test
     void generatedClientCallsPublishedSkeleton() throws Exception {
