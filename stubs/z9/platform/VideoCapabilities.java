@@ -1,22 +1,14 @@
 /* Stand-in for the host platform's video capabilities of a platform. */
 package z9.platform;
 
-import java.util.Collections;
 import java.util.Set;
 
 import edu.umd.cs.findbugs.annotations.CheckForNull;
 
 public final class VideoCapabilities {
-    private final Set<String> features;
-
     /**
      * @param features the platform's video features, or null for none
      */
     public VideoCapabilities(@CheckForNull Set<String> features) {
-        this.features = features == null ? Collections.<String>emptySet() : Set.copyOf(features);
-    }
-
-    public Set<String> getFeatures() {
-        return features;
     }
 }

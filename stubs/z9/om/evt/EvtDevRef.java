@@ -46,24 +46,12 @@ public class EvtDevRef {
         return unid;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String name) {
         this.name = name;
     }
 
-    public String getExternalId() {
-        return externalId;
-    }
-
     public void setExternalId(String externalId) {
         this.externalId = externalId;
-    }
-
-    public DevType getDevType() {
-        return devType;
     }
 
     public void setDevType(DevType devType) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Milestone central event server: the TCP service (port 1237) that
- * z9.drivers.video.milestone.central.CentralConnection talks to. It answers Sign In and Token Sign In,
- * answers Request Status with the camera statuses it holds, and pushes messages (e.g. bubbles) to
+ * z9.drivers.video.milestone.central.CentralConnection talks to. It answers Sign In (checking the
+ * username and password it is given) and Token Sign In (checking the token), answers Request Status with the camera statuses it holds, and pushes messages (e.g. bubbles) to
  * its clients when asked. Messages use the project's own CentralIO; client commands end at the
  * closing root tag (the client adds a newline), server messages end with a NUL byte.
  */
@@ -18,12 +18,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Predicate;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import z9.drivers.video.milestone.central.CentralIO;
 import z9.drivers.video.milestone.central.Command;
+import z9.drivers.video.milestone.central.Login;
 import z9.drivers.video.milestone.central.MilestoneSurveillance;
 import z9.drivers.video.milestone.central.Reply;
 import z9.drivers.video.milestone.central.StatusList;
@@ -40,9 +42,20 @@ public class CentralServerStandIn extends TcpStandIn {
     /** Camera guid to status, reported by Request Status in insertion order. */
     private final Map<String, String> cameraStatuses = new LinkedHashMap<>();
     private final CentralIO io = new CentralIO();
+    private final String username;
+    private final String password;
+    private final Predicate<String> tokenValid;
 
-    public CentralServerStandIn(int port) throws IOException {
+    /**
+     * @param username the username Sign In accepts, with password
+     * @param tokenValid tells whether a Token Sign In token is one the management server issued, e.g.
+     *            the simulator model's activeTokens::contains
+     */
+    public CentralServerStandIn(int port, String username, String password, Predicate<String> tokenValid) throws IOException {
         super(port, "central-standin");
+        this.username = username;
+        this.password = password;
+        this.tokenValid = tokenValid;
         listen();
     }
 
@@ -98,11 +111,13 @@ public class CentralServerStandIn extends TcpStandIn {
         Reply reply = new Reply();
         reply.token = command.token;
         reply.base = command.base;
+        Login login = command.parameter == null || command.parameter.login == null ? new Login() : command.parameter.login;
         switch (String.valueOf(command.action.name)) {
             case "Sign In":
+                reply.object = signInReply(username.equals(login.username) && password.equals(login.password));
+                break;
             case "Token Sign In":
-                reply.object = new z9.drivers.video.milestone.central.Object("UserLoginManager", "701");
-                reply.object.status = "Enabled";
+                reply.object = signInReply(login.token != null && tokenValid.test(login.token));
                 break;
             case "Request Status":
                 reply.base = "XMLStatus";
@@ -117,6 +132,13 @@ public class CentralServerStandIn extends TcpStandIn {
         root.version = "2.0";
         root.reply = reply;
         return root;
+    }
+
+    /** The UserLoginManager object of a sign-in reply: status Enabled if accepted, Disabled if refused. */
+    private static z9.drivers.video.milestone.central.Object signInReply(boolean accepted) {
+        z9.drivers.video.milestone.central.Object object = new z9.drivers.video.milestone.central.Object("UserLoginManager", "701");
+        object.status = accepted ? "Enabled" : "Disabled";
+        return object;
     }
 
     /** One engine holding a CameraElement per camera. */

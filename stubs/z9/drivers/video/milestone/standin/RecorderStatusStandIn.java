@@ -1,10 +1,10 @@
 /*
  * Stand-in for the status service of a Milestone corporate recorder: RecorderStatusService2 (SOAP
- * 1.2, /recorderstatusservice/recorderstatusservice2.asmx) as
+ * 1.1, /recorderstatusservice/recorderstatusservice2.asmx) as
  * z9.drivers.video.milestone.MilestoneRecorderStatusThread uses it, published over plain HTTP on
  * the recorder port (7563) together with the generated RecorderCommandService skeleton, which the
- * driver's login probes. It keeps status sessions: StartStatusSession opens one, the subscribe calls
- * record their ids, GetStatus waits up to its timeout for the camera device statuses set since the
+ * driver's login probes. It keeps status sessions: StartStatusSession opens one, SubscribeDeviceStatus
+ * records its device ids, GetStatus waits up to its timeout for the camera device statuses set since the
  * session's last poll, StopStatusSession ends it.
  */
 package z9.drivers.video.milestone.standin;
@@ -44,7 +44,6 @@ public class RecorderStatusStandIn extends RecorderStatusService2Soap12Impl impl
 
     private static final class StatusSession {
         final Set<String> deviceIds = new LinkedHashSet<>();
-        final Set<String> eventIds = new LinkedHashSet<>();
         final List<CameraDeviceStatus> pending = new ArrayList<>();
     }
 
@@ -118,7 +117,7 @@ public class RecorderStatusStandIn extends RecorderStatusService2Soap12Impl impl
     @Override
     public void subscribeEventStatus(String token, String statusSessionId, ArrayOfGuid eventIds) {
         synchronized (sessions) {
-            session(statusSessionId).eventIds.addAll(eventIds.getGuid());
+            session(statusSessionId);
         }
     }
 

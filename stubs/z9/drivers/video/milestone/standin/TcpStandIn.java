@@ -21,6 +21,7 @@ abstract class TcpStandIn implements Closeable {
 
     private final ServerSocket serverSocket;
     private final String name;
+    private Thread acceptor;
     /** The connected clients; closing the stand-in closes them, and they then see end of stream. */
     final List<Socket> clients = new CopyOnWriteArrayList<>();
 
@@ -34,7 +35,7 @@ abstract class TcpStandIn implements Closeable {
 
     /** Starts accepting clients; called at the end of the subclass's constructor. */
     final void listen() {
-        Thread acceptor = new Thread(this::accept, name + "-accept");
+        acceptor = new Thread(this::accept, name + "-accept");
         acceptor.setDaemon(true);
         acceptor.start();
     }
@@ -42,9 +43,15 @@ abstract class TcpStandIn implements Closeable {
     /** Serves one client until it disconnects, then removes it from the clients. */
     abstract void serve(Socket client);
 
+    /** Waits for the acceptor to end: the port stays bound until its pending accept returns. */
     @Override
     public void close() throws IOException {
         serverSocket.close();
+        try {
+            acceptor.join();
+        } catch (InterruptedException x) {
+            Thread.currentThread().interrupt();
+        }
         for (Socket client : clients) {
             client.close();
         }

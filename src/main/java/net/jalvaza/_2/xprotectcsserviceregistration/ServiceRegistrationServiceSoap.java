@@ -13,8 +13,8 @@ import jakarta.xml.ws.ResponseWrapper;
  * because the server dispatches on them. Renaming a Java method is harmless, since operationName
  * fixes the wire name. Where a RequestWrapper or ResponseWrapper className names no class in
  * this package, CXF generates the wrapper when the proxy or endpoint is created. Of the
- * operations, GetServices
- * returns only enabled services, while GetServicesIncludingDisabled returns all of them.
+ * operations, GetServices returns only enabled services, while GetServicesIncludingDisabled
+ * returns all of them.
  * UnregisterService and EnableService return nothing, so their responses are empty wrapper
  * elements. SetServiceData and RegisterService return a boolean. RegisterService sends uri as an
  * ArrayOfString, so several addresses can be registered for one instance. The instance string is

@@ -68,7 +68,7 @@ class MilestoneDriverCentralTest {
         config.setCorporateRecorderPort(PORT_80);
         sim = new MilestoneApiSim(config, model);
         sim.start();
-        central = new CentralServerStandIn(CentralConnection.DEFAULT_PORT);
+        central = new CentralServerStandIn(CentralConnection.DEFAULT_PORT, "admin", "testpass", model.getActiveTokens()::contains);
         h = new DriverHarness(new MilestoneDriverConfig(true, 500),
                 "localhost", String.valueOf(soapPort), "http", "express", "admin", "testpass").run();
         // The token sign-in follows the first camera sync.
@@ -134,7 +134,7 @@ class MilestoneDriverCentralTest {
         String firstToken = h.driver.getVMSState(h.vmsUnid).serviceFacade.getToken();
         central.close();
         DriverHarness.await("logged out", () -> !h.driver.getVMSState(h.vmsUnid).loggedIn);
-        central = new CentralServerStandIn(CentralConnection.DEFAULT_PORT);
+        central = new CentralServerStandIn(CentralConnection.DEFAULT_PORT, "admin", "testpass", model.getActiveTokens()::contains);
         DriverHarness.await("central signed in again", () -> h.driver.getVMSState(h.vmsUnid).centralConnectionSignedIn);
 
         String token = tokenSignIns(central).get(0).command.parameter.login.token;

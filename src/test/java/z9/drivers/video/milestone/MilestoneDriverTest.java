@@ -182,7 +182,8 @@ class MilestoneDriverTest {
 
         // The simulator's corporate recorder status service answers only GetVersion, so a corporate VMS's status
         // thread ends right after the first sync and logs it out; a non-corporate VMS stays logged in.
-        try (CentralServerStandIn central = new CentralServerStandIn(1237); DriverHarness h = express(null)) {
+        try (CentralServerStandIn central = new CentralServerStandIn(1237, "admin", "testpass", model.getActiveTokens()::contains);
+                DriverHarness h = express(null)) {
             DriverHarness.await("synced and signed in", () -> h.driver.getVMSState(h.vmsUnid).centralConnectionSignedIn);
             Actuator actuator = new Actuator();
             actuator.setName("Siren");
@@ -222,7 +223,7 @@ class MilestoneDriverTest {
 
     @Test
     void stopClearsTheVmsAndCameraStates() throws Exception {
-        try (CentralServerStandIn central = new CentralServerStandIn(1237);
+        try (CentralServerStandIn central = new CentralServerStandIn(1237, "admin", "testpass", model.getActiveTokens()::contains);
                 DriverHarness h = express(2000)) {
             central.setCameraStatus(FRONT_DOOR, "Enabled");
             DriverHarness.await("camera online", () -> h.cameraState(FRONT_DOOR).getCommState() == CommState.ONLINE);

@@ -2,11 +2,13 @@ package z9.drivers.video.milestone.central;
 
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
+import org.apache.logging.log4j.LogManager;
 import org.junit.jupiter.api.Test;
 
 import z9.drivers.video.milestone.standin.CentralServerStandIn;
@@ -21,7 +23,7 @@ class CentralConnectionTest {
             @Override public void onEOS() { events.add("EOS"); }
             @Override public void onClosed() { events.add("closed"); }
         });
-        try (CentralServerStandIn server = new CentralServerStandIn(CentralConnection.DEFAULT_PORT)) {
+        try (CentralServerStandIn server = new CentralServerStandIn(CentralConnection.DEFAULT_PORT, "admin", "secret", "TOKEN123"::equals)) {
             server.setCameraStatus("CAM-1", "Enabled");
             connection.open("localhost", CentralConnection.DEFAULT_PORT);
 
@@ -49,5 +51,20 @@ class CentralConnectionTest {
         assertEquals("EOS", events.poll(5, SECONDS));
         assertEquals("closed", events.poll(5, SECONDS));
         connection.close();
+    }
+
+    @Test
+    void wrongPasswordAndUnknownTokenAreRefused() throws Exception {
+        CentralConnection connection = new CentralConnection(
+                new LoggingCentralConnectionObserver(LogManager.getLogger(CentralConnectionTest.class), ""));
+        try (CentralServerStandIn server = new CentralServerStandIn(CentralConnection.DEFAULT_PORT, "admin", "secret", "TOKEN123"::equals)) {
+            connection.open("localhost", CentralConnection.DEFAULT_PORT);
+            assertEquals("rootResponse.reply.object.status not Enabled: Disabled",
+                    assertThrows(Exception.class, () -> connection.signIn("admin", "wrong")).getMessage());
+            assertEquals("rootResponse.reply.object.status not Enabled",
+                    assertThrows(Exception.class, () -> connection.tokenSignIn("OTHER")).getMessage());
+        } finally {
+            connection.close();
+        }
     }
 }

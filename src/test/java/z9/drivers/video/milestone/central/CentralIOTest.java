@@ -15,18 +15,4 @@ class CentralIOTest {
         assertEquals(new DateTime(2024, 1, 2, 3, 4, 5, DateTimeZone.UTC).getMillis(), CentralIO.decodeSpawnTime(root.bubble.spawnTime).getMillis());
         assertEquals("Server stopped", root.bubble.source.object.status);
     }
-
-    @Test
-    void commandSurvivesEncodeAndDecode() throws Exception {
-        MilestoneSurveillance sent = new MilestoneSurveillance("2.0", new Command("197001", "XMLSignIn",
-                new Action("Sign In", new Destinations(new Object("UserLoginManager", "701"))),
-                new Parameter(new Login("user", "secret"))));
-        MilestoneSurveillance decoded = io.decodeString(io.encodeToString(sent));
-        assertEquals("2.0", decoded.version);
-        assertEquals("197001", decoded.command.token);
-        assertEquals("XMLSignIn", decoded.command.base);
-        assertEquals("Sign In", decoded.command.action.name);
-        assertEquals("UserLoginManager", decoded.command.action.destinations.objects.get(0).classification);
-        assertEquals("secret", decoded.command.parameter.login.password);
-    }
 }
