@@ -1,8 +1,9 @@
 /*
  * Stand-in for the Milestone central event server: the TCP service (port 1237) that
  * z9.drivers.video.milestone.central.CentralConnection talks to. It answers Sign In (checking the
- * username and password it is given) and Token Sign In (checking the token), answers Request Status with the camera statuses it holds, and pushes messages (e.g. bubbles) to
- * its clients when asked. Messages use the project's own CentralIO; client commands end at the
+ * username and password it is given) and Token Sign In (checking the token), answers Request
+ * Status with the camera statuses it holds, and pushes messages (e.g. bubbles) to its clients
+ * when asked. Messages use the project's own CentralIO; client commands end at the
  * closing root tag (the client adds a newline), server messages end with a NUL byte.
  */
 package z9.drivers.video.milestone.standin;

@@ -3,9 +3,9 @@
  * 1.1, /recorderstatusservice/recorderstatusservice2.asmx) as
  * z9.drivers.video.milestone.MilestoneRecorderStatusThread uses it, published over plain HTTP on
  * the recorder port (7563) together with the generated RecorderCommandService skeleton, which the
- * driver's login probes. It keeps status sessions: StartStatusSession opens one, SubscribeDeviceStatus
- * records its device ids, GetStatus waits up to its timeout for the camera device statuses set since the
- * session's last poll, StopStatusSession ends it.
+ * driver's login probes. It keeps status sessions: StartStatusSession opens one,
+ * SubscribeDeviceStatus records its device ids, GetStatus waits up to its timeout for the camera
+ * device statuses set since the session's last poll, StopStatusSession ends it.
  */
 package z9.drivers.video.milestone.standin;
 
