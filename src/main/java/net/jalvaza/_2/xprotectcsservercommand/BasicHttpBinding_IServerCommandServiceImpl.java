@@ -180,10 +180,9 @@ public class BasicHttpBinding_IServerCommandServiceImpl implements IServerComman
      */
     public void logout(String instanceId, String currentToken) {
         // logout takes instanceId before currentToken, unlike most operations, which take the
-        // token first. The printed order follows the parameter order.
+        // token first. Only instanceId is printed: currentToken is the session credential.
         LOG.info("Executing operation logout");
         System.out.println(instanceId);
-        System.out.println(currentToken);
     }
 
     /* (non-Javadoc)
@@ -597,7 +596,6 @@ public class BasicHttpBinding_IServerCommandServiceImpl implements IServerComman
         // from the result throw NullPointerException.
         LOG.info("Executing operation login");
         System.out.println(instanceId);
-        System.out.println(currentToken);
         net.jalvaza._2.xprotectcsservercommand.LoginInfo _return = null;
         return _return;
     }

@@ -193,7 +193,6 @@ public class WSHttpBinding_IServerCommandService1Impl implements IServerCommandS
             String currentToken) {
         LOG.info("Executing operation logout");
         System.out.println(instanceId);
-        System.out.println(currentToken);
         return;
     }
 
@@ -641,7 +640,6 @@ public class WSHttpBinding_IServerCommandService1Impl implements IServerCommandS
             String currentToken) {
         LOG.info("Executing operation login");
         System.out.println(instanceId);
-        System.out.println(currentToken);
         LoginInfo _return = null;
         return _return;
     }

@@ -149,7 +149,6 @@ public class WSHttpBinding_IServerCommandServiceImpl implements IServerCommandSe
     public void logout(String instanceId, String currentToken) {
         LOG.info("Executing operation logout");
         System.out.println(instanceId);
-        System.out.println(currentToken);
     }
 
     /**
@@ -447,7 +446,6 @@ public class WSHttpBinding_IServerCommandServiceImpl implements IServerCommandSe
     public LoginInfo login(String instanceId, String currentToken) {
         LOG.info("Executing operation login");
         System.out.println(instanceId);
-        System.out.println(currentToken);
         LoginInfo _return = null;
         return _return;
     }

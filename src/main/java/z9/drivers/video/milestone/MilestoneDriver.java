@@ -186,6 +186,13 @@ public class MilestoneDriver extends DriverBase {
     public void stop() {
       stopping = true;
       logger.info(logPrefix + "stop");
+      if (useCentralConnection) {
+        serviceFacade.getCentralConnection().close();
+      }
+      MilestoneRecorderStatusThread t = serviceFacade.getRecorderStatusThread();
+      if (t != null) {
+        t.setStopping();
+      }
     }
   }
 
@@ -242,7 +249,7 @@ public class MilestoneDriver extends DriverBase {
   public void run(Z9DaemonGlobals daemonGlobals, ThreadGroup threadGroup) throws Exception {
     // Selects the JAXB context factory through a system property before any web service client is
     // built.
-    System.setProperty("jakarta.xml.bind.JAXBContext", "com.sun.xml.internal.bind.v2.ContextFactory");
+    System.setProperty("jakarta.xml.bind.JAXBContextFactory", "org.glassfish.jaxb.runtime.v2.ContextFactory");
 
     // License and platform checks come first, so an unlicensed driver throws before it opens any
     // session or thread.
@@ -475,9 +482,11 @@ public class MilestoneDriver extends DriverBase {
 
         // The first sync after a login is chained to connectForStatus through
         // connectForStatusAfter, so status monitoring starts only after the cameras exist in the
-        // database.
+        // database. Without automatic sync, the central connection signs in right after the login.
         if (vmsState.loggedIn && driverConfig.isAutoSyncCameras()) {
           executor.submit(new SyncDevsTask(vmsState, false, true, false));
+        } else if (vmsState.loggedIn && vmsState.useCentralConnection) {
+          connectForStatus(vmsState);
         }
       } catch (Exception x) {
         // Any failure after login, including the database state update, marks the VMS as not
@@ -1698,6 +1707,9 @@ public class MilestoneDriver extends DriverBase {
         logger.trace(vmsState.logPrefix + "onDbChanges: added VMSState, scheduling connect");
       }
       executor.submit(new ConnectTask(vmsState, true));
+      if (driverConfig.isAutoSyncCameras()) {
+        executor.schedule(new SyncDevsTask(vmsState, false, false, true), AUTO_RESYNC_INTERVAL, TimeUnit.MILLISECONDS);
+      }
     }
   }
 

@@ -367,7 +367,7 @@ public class MilestoneServiceFacade {
     }
 
     public CameraInfo[] getCameras() throws Exception {
-        ConfigurationInfo configurationInfo = serverCommandServicePort.getConfiguration(token);
+        ConfigurationInfo configurationInfo = serverCommandServicePort.getConfiguration(getToken());
         CameraInfo[] cameraInfos = configurationInfo.getRecorders().getValue().getRecorderInfo()
                 .stream()
                 .flatMap(recInfo -> recInfo.getCameras().getValue().getCameraInfo().stream())

@@ -23,10 +23,12 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import z9.config.video.MilestoneDriverConfig;
+import z9.db.DbChange;
 import z9.db.SessionHolder;
 import z9.drivers.video.milestone.api_sim.MilestoneApiSim;
 import z9.drivers.video.milestone.api_sim.MilestoneApiSimConfig;
 import z9.drivers.video.milestone.api_sim.MilestoneApiSimModel;
+import z9.drivers.video.milestone.api_sim.SimMilestoneCamera;
 import z9.drivers.video.milestone.central.CentralConnection;
 import z9.drivers.video.milestone.central.CentralIO;
 import z9.drivers.video.milestone.central.MilestoneSurveillance;
@@ -40,6 +42,7 @@ import z9.om.dev.state.CommState;
 import z9.om.dev.types.Camera;
 import z9.om.dev.types.CameraPtzPreset;
 import z9.om.dev.types.CameraPtzPresetType;
+import z9.om.dev.types.VMS;
 import z9.om.evt.Evt;
 import z9.om.evt.EvtCode;
 
@@ -142,6 +145,21 @@ class MilestoneDriverCentralTest {
         assertEquals(h.driver.getVMSState(h.vmsUnid).serviceFacade.getToken(), token);
         assertEquals(CommState.ONLINE, h.state(h.vmsUnid).getCommState());
         assertEquals(0, h.evts(EvtCode.VMS_OFFLINE).size());
+    }
+
+    @Test
+    void updatedVmsClosesTheOldCentralConnectionAndKeepsResyncingCameras() throws Exception {
+        MilestoneDriver.VMSState old = h.driver.getVMSState(h.vmsUnid);
+        h.driver.onDbChanges(List.of(new DbChange(VMS.class, DbChange.Op.UPDATE, h.vmsUnid)));
+        DriverHarness.await("new state signed in", () -> {
+            MilestoneDriver.VMSState current = h.driver.getVMSState(h.vmsUnid);
+            return current != null && current != old && current.centralConnectionSignedIn;
+        });
+        assertThrows(Exception.class, () -> old.serviceFacade.getCentralConnection().requestStatus());
+
+        // Picked up by the periodic sync, 30 s after the update.
+        model.getCameras().set(0, new SimMilestoneCamera(FRONT_DOOR, "Main Entrance"));
+        DriverHarness.await("periodic resync", 40000, () -> "Main Entrance".equals(h.camera(FRONT_DOOR).getName()));
     }
 
     @Test

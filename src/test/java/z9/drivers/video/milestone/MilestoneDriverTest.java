@@ -168,6 +168,15 @@ class MilestoneDriverTest {
     }
 
     @Test
+    void withoutAutoSyncTheCentralConnectionSignsInAfterLogin() throws Exception {
+        try (CentralServerStandIn central = new CentralServerStandIn(1237, "admin", "testpass", model.getActiveTokens()::contains);
+                DriverHarness h = new DriverHarness(new MilestoneDriverConfig(false, 500),
+                        "localhost", "80", "http", "express", "admin", "testpass").run()) {
+            DriverHarness.await("central signed in", () -> h.driver.getVMSState(h.vmsUnid).centralConnectionSignedIn);
+        }
+    }
+
+    @Test
     void actuatorPulseTriggersTheEventOnTheVms() throws Exception {
         List<String> simOperations = new CopyOnWriteArrayList<>();
         AbstractAppender appender = new AbstractAppender("simOperations", null, null, true, Property.EMPTY_ARRAY) {

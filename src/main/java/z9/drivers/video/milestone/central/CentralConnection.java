@@ -115,7 +115,7 @@ public class CentralConnection {
     /**
      * The reader thread listens for incoming messages and dispatches them using the appropriate handler.
      * Messages with a token are considered to be responses to previously sent commands and are dispatched to the
-     * first waiting PendingResponse object. Messages without a token are considered to be asynchronous messages 
+     * waiting PendingResponse object for that token. Messages without a token are considered to be asynchronous messages 
      * and are dispatched to the registered observer.
      */
     @Obfuscate
@@ -133,9 +133,7 @@ public class CentralConnection {
                         if (root.reply!=null && root.reply.token!=null) { // response to a command
                             PendingResponse pendingResponse;
                             synchronized(pendingResponses) {
-                                // The response goes to whichever entry the map iterator yields
-                                // first; the reply token is not used to look it up.
-                                pendingResponse=pendingResponses.isEmpty() ? null : pendingResponses.values().iterator().next();
+                                pendingResponse=pendingResponses.get(root.reply.token);
                             }                            
                             if (pendingResponse==null) {
                                 logger.warn("No PendingResponse for token: "+root.reply.token);

@@ -163,9 +163,8 @@ public class ImageServerConnection {
                         Integer requestId = ImageServerIO.getRequestId(root);
                         if (requestId != null) {
                             PendingResponse pendingResponse;
-                            // The response goes to the first pending request, not looked up by its id.
                             synchronized (pendingResponses) {
-                                pendingResponse = pendingResponses.isEmpty() ? null : pendingResponses.values().iterator().next();
+                                pendingResponse = pendingResponses.get(requestId);
                             }
                             if (pendingResponse == null) {
                                 logger.warn(logPrefix + "No PendingResponse for requestId: " + requestId);
@@ -326,9 +325,8 @@ public class ImageServerConnection {
     /**
      * Sends root and blocks the calling thread for up to RESPONSE_TIMEOUT ms for the reply. The
      * entry is registered before writing so that a fast reply cannot arrive before there is an
-     * entry to receive it. If the write or the wait throws, the removal below is skipped and the
-     * entry stays in the map until close() cancels it. Because replies are matched to the first
-     * map entry, only one request should be outstanding at a time.
+     * entry to receive it. The entry is removed whether the request succeeds, times out or fails
+     * to write, and replies are matched to their entry by request id.
      */
     Object request(Object root) throws Exception {
         int requestId = ImageServerIO.getRequestId(root);
@@ -336,12 +334,16 @@ public class ImageServerConnection {
         synchronized (pendingResponses) {
             pendingResponses.put(requestId, pendingResponse);
         }
-        os.write(root);
-        // Throws TimeoutException after 5000 ms, and InterruptedException if close() cancels the
-        // request meanwhile.
-        Object rootResponse = pendingResponse.get(RESPONSE_TIMEOUT, TimeUnit.MILLISECONDS);
-        synchronized (pendingResponses) {
-            pendingResponses.remove(requestId);
+        Object rootResponse;
+        try {
+            os.write(root);
+            // Throws TimeoutException after 5000 ms, and InterruptedException if close() cancels the
+            // request meanwhile.
+            rootResponse = pendingResponse.get(RESPONSE_TIMEOUT, TimeUnit.MILLISECONDS);
+        } finally {
+            synchronized (pendingResponses) {
+                pendingResponses.remove(requestId);
+            }
         }
         return rootResponse;
     }

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -75,6 +76,8 @@ public final class ImageServerIO
 			return ((PtzMethodCall)o).requestid;
 		if (o instanceof PtzMethodResponse)
 			return ((PtzMethodResponse)o).requestid;
+		if (o instanceof PtzSetAbsolutePositionMethodCall)
+			return ((PtzSetAbsolutePositionMethodCall)o).requestid;
 		
 		if (o instanceof GetPresetListMethodCall)
 			return ((GetPresetListMethodCall)o).requestid;
@@ -222,9 +225,9 @@ public final class ImageServerIO
 		final ByteArrayOutputStream baos = new ByteArrayOutputStream();
 		encode(root, baos);
 		
-		// Uses the platform default charset. The decode methods in this class do the same with
-		// getBytes.
-		String s = new String(baos.toByteArray());
+		// The marshaller writes UTF-8. The string decode methods in this class turn the text back
+		// into UTF-8 bytes.
+		String s = new String(baos.toByteArray(), StandardCharsets.UTF_8);
 		if (logger.isDebugEnabled())
 			logger.debug("Encoded: " + s);
 		return s;
@@ -316,7 +319,7 @@ public final class ImageServerIO
 	{
 		if (logger.isDebugEnabled())
 			logger.debug("Decoding: " + s);
-		ByteArrayInputStream bais = new ByteArrayInputStream(s.getBytes());
+		ByteArrayInputStream bais = new ByteArrayInputStream(s.getBytes(StandardCharsets.UTF_8));
 		try
 		{
 			return decodeAny(bais);
@@ -401,7 +404,7 @@ public final class ImageServerIO
 	{
 		// Unlike decodeAnyString, the message is built even when debug logging is off.
 		logger.debug("Decoding: " + s);
-		ByteArrayInputStream bais = new ByteArrayInputStream(s.getBytes());
+		ByteArrayInputStream bais = new ByteArrayInputStream(s.getBytes(StandardCharsets.UTF_8));
 		return decodeMethodResponse(bais);
 	}
 	
@@ -585,7 +588,7 @@ public final class ImageServerIO
 	public Object decodeString(@NonNull final String s, final Class clazz) throws Exception
 	{
 		logger.debug("Decoding: " + s);
-		ByteArrayInputStream bais = new ByteArrayInputStream(s.getBytes());
+		ByteArrayInputStream bais = new ByteArrayInputStream(s.getBytes(StandardCharsets.UTF_8));
 		return decode(bais, clazz);
 	}
 }

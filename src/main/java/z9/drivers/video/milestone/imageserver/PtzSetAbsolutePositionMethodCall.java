@@ -18,6 +18,12 @@ public class PtzSetAbsolutePositionMethodCall implements Serializable {
   /** Method name of this method. */
   public static final String METHOD_NAME = "ptzsetabsoluteposition";
 
+  /** Request ID. */
+  public Integer requestid;
+
+  /** Name of the method "ptzsetabsoluteposition". */
+  public String methodname;
+
   /** Identifies the device; the sub-element guid is the device GUID. */
   public DeviceId deviceid;
 
@@ -25,18 +31,21 @@ public class PtzSetAbsolutePositionMethodCall implements Serializable {
   public PtzPosition ptzposition;
 
   /**
-   * The no-argument constructor lets JAXB build instances when unmarshalling; it leaves both the
-   * device and the position null.
+   * The no-argument constructor lets JAXB build instances when unmarshalling; it leaves every
+   * field null, including methodname.
    */
   public PtzSetAbsolutePositionMethodCall() {}
 
   /**
+   * @param requestid Request ID
    * @param deviceid Device GUID
    * @param ptzposition Absolute PTZ position that should be set
    */
-  public PtzSetAbsolutePositionMethodCall(DeviceId deviceid, PtzPosition ptzposition) {
-    // Unlike the other calls, this class has no requestid or methodname fields, so METHOD_NAME is
-    // never written into the XML by this class.
+  public PtzSetAbsolutePositionMethodCall(Integer requestid, DeviceId deviceid, PtzPosition ptzposition) {
+    this.requestid = requestid;
+    // The method name is always set from METHOD_NAME, because the shared "methodcall" root element
+    // does not identify the method.
+    this.methodname = METHOD_NAME;
     this.deviceid = deviceid;
     this.ptzposition = ptzposition;
   }

@@ -8,6 +8,7 @@ import jakarta.xml.bind.Unmarshaller;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.parsers.SAXParserFactory;
 import javax.xml.transform.sax.SAXSource;
@@ -77,9 +78,8 @@ public final class SystemInfoIO {
             logger.debug("Decoding: " + s);
         }
 
-        // getBytes uses the platform default charset while the parser detects the encoding from
-        // the XML declaration or BOM. Non-ASCII text can be garbled if the two differ.
-        ByteArrayInputStream bais = new ByteArrayInputStream(s.getBytes());
+        // Encoded as UTF-8, the encoding the parser reads when the XML declaration names no other.
+        ByteArrayInputStream bais = new ByteArrayInputStream(s.getBytes(StandardCharsets.UTF_8));
         return decode(bais);
     }
 

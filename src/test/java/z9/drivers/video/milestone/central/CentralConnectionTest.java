@@ -4,8 +4,15 @@ import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import org.apache.logging.log4j.LogManager;
@@ -51,6 +58,37 @@ class CentralConnectionTest {
         assertEquals("EOS", events.poll(5, SECONDS));
         assertEquals("closed", events.poll(5, SECONDS));
         connection.close();
+    }
+
+    @Test
+    void repliesAnsweredOutOfOrderReachTheirOwnCommands() throws Exception {
+        CentralConnection connection = new CentralConnection(null);
+        try (ServerSocket listener = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            connection.open("localhost", listener.getLocalPort());
+            try (Socket server = listener.accept()) {
+                var callers = Executors.newFixedThreadPool(2);
+                Future<MilestoneSurveillance> first = callers.submit(() -> connection.request(requestStatus("1")));
+                Future<MilestoneSurveillance> second = callers.submit(() -> connection.request(requestStatus("2")));
+                // Both commands are pending before the server answers the second one first.
+                InputStream in = server.getInputStream();
+                String sent = "";
+                while (sent.split("</milestonesurveillance>", -1).length < 3) {
+                    sent += (char) in.read();
+                }
+                server.getOutputStream().write(("<milestonesurveillance version=\"2.0\"><reply token=\"2\"/></milestonesurveillance>\0"
+                        + "<milestonesurveillance version=\"2.0\"><reply token=\"1\"/></milestonesurveillance>\0").getBytes(StandardCharsets.UTF_8));
+                assertEquals("1", first.get(5, SECONDS).reply.token);
+                assertEquals("2", second.get(5, SECONDS).reply.token);
+                callers.shutdown();
+            }
+        } finally {
+            connection.close();
+        }
+    }
+
+    static MilestoneSurveillance requestStatus(String token) {
+        return new MilestoneSurveillance(CentralConnection.PROTOCOL_VERSION,
+                new Command(token, "XMLSimpleCommand", new Action("Request Status", null)));
     }
 
     @Test

@@ -5,8 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import org.apache.logging.log4j.LogManager;
@@ -85,6 +90,39 @@ class ImageServerConnectionTest {
         AlarmsMethodCall centred = (AlarmsMethodCall) received.get(7);
         assertEquals("1500000 60000 10", centred.centertime + " " + centred.timespan + " " + centred.numalarms);
         assertEquals(StopMethodCall.class, received.get(8).getClass());
+    }
+
+    @Test
+    void repliesAnsweredOutOfOrderReachTheirOwnRequests() throws Exception {
+        ImageServerConnection client = new ImageServerConnection(null);
+        try (ServerSocket listener = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            client.open("localhost", listener.getLocalPort());
+            try (Socket server = listener.accept()) {
+                var callers = Executors.newFixedThreadPool(2);
+                Future<Object> ptz = callers.submit(() -> client.request(new PtzMethodCall(101, "left")));
+                Future<Object> stop = callers.submit(() -> client.request(new StopMethodCall(102)));
+                // Both requests are pending before the server answers the second one first.
+                ImageServerInputStream in = new ImageServerInputStream(server.getInputStream());
+                in.read();
+                in.read();
+                ImageServerOutputStream out = new ImageServerOutputStream(server.getOutputStream());
+                out.write(new StopMethodResponse(102));
+                out.write(new PtzMethodResponse(101));
+                assertEquals(PtzMethodResponse.class, ptz.get(5, SECONDS).getClass());
+                assertEquals(StopMethodResponse.class, stop.get(5, SECONDS).getClass());
+                callers.shutdown();
+            }
+        } finally {
+            client.close();
+        }
+    }
+
+    @Test
+    void ptzSetAbsolutePositionNamesItsMethodAndRequest() throws Exception {
+        PtzSetAbsolutePositionMethodCall call = new PtzSetAbsolutePositionMethodCall(7,
+                new PtzSetAbsolutePositionMethodCall.DeviceId("CAM-1"), new PtzSetAbsolutePositionMethodCall.PtzPosition(1, 2, 3));
+        MethodCall decoded = (MethodCall) new ImageServerIO().decodeString(new ImageServerIO().encodeToString(call), MethodCall.class);
+        assertEquals("7 ptzsetabsoluteposition", decoded.requestid + " " + decoded.methodname);
     }
 
     @Test
