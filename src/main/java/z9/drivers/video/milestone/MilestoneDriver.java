@@ -368,16 +368,9 @@ public class MilestoneDriver extends DriverBase {
       vmsStates.clear();
     }
 
+    // Each state also closes its central connection and asks its recorder status thread to stop.
     for (VMSState vmsState : vmsStatesCopy) {
       vmsState.stop();
-    }
-
-    // Request that any enabled MilestoneRecorderService stop.
-    for (VMSState vmsState : vmsStatesCopy) {
-      MilestoneRecorderStatusThread t = vmsState.serviceFacade.getRecorderStatusThread();
-      if (t != null) {
-        t.setStopping();
-      }
     }
 
     if (dbFacade != null) {
