@@ -21,7 +21,6 @@ import net.jcip.annotations.GuardedBy;
 import net.jalvaza._2.xprotectcsrecorderstatus2.CameraDeviceStatus;
 import net.jalvaza._2.xprotectcsrecorderstatus2.EventStatus;
 import net.jalvaza._2.xprotectcsservercommand.CameraInfo;
-import net.jalvaza._2.xprotectcsservercommand.TimeDuration;
 
 import org.apache.http.conn.HttpHostConnectException;
 import org.apache.logging.log4j.LogManager;
@@ -381,7 +380,7 @@ public class MilestoneDriver extends DriverBase {
           // Device state records for every VMS served are cleared on stop, so no stale online
           // state stays in the database.
           for (VMSState vmsState : vmsStatesCopy) {
-            VMS vms = (VMS) session.get(VMS.class, vmsState.vmsUnid);
+            VMS vms = session.get(VMS.class, vmsState.vmsUnid);
             dbFacade.clearDevStateRecordsWithDescendants(session, vms);
           }
           DbFacade.flushAndCommit(session);
@@ -438,7 +437,7 @@ public class MilestoneDriver extends DriverBase {
           // interval.
           Exception lastLoginException = vmsState.lastLoginException;
           if (lastLoginException != null
-              && NullSafe.equals((Object) x.getClass(), (Object) lastLoginException.getClass())
+              && NullSafe.equals(x.getClass(), lastLoginException.getClass())
               && NullSafe.equals(x.getMessage(), lastLoginException.getMessage())) {
 
             if (logger.isDebugEnabled()) {
@@ -461,7 +460,7 @@ public class MilestoneDriver extends DriverBase {
 
         session = dbFacade.openSession();
         DbFacade.beginTransactionIfNotActive(session);
-        VMS vms = (VMS) session.load(VMS.class, vmsState.vmsUnid);
+        VMS vms = session.load(VMS.class, vmsState.vmsUnid);
         CommState commState;
         if (vmsState.loggedIn) {
           commState = CommState.ONLINE;
@@ -513,8 +512,7 @@ public class MilestoneDriver extends DriverBase {
   }
 
   void scheduleRenewLoginTask(@NonNull VMSState vmsState) {
-    long microSecondsToLive = ((TimeDuration) vmsState.serviceFacade.getLoginInfo().getTimeToLive().getValue())
-        .getMicroSeconds();
+    long microSecondsToLive = vmsState.serviceFacade.getLoginInfo().getTimeToLive().getValue().getMicroSeconds();
 
     long secondsToLive = microSecondsToLive / 1000000L;
     // Renewal is scheduled 30 seconds before the token expires. For example, a time-to-live of
@@ -583,7 +581,7 @@ public class MilestoneDriver extends DriverBase {
 
         session = dbFacade.openSession();
         DbFacade.beginTransactionIfNotActive(session);
-        VMS vms = (VMS) session.load(VMS.class, vmsState.vmsUnid);
+        VMS vms = session.load(VMS.class, vmsState.vmsUnid);
         CommState commState;
         if (vmsState.loggedIn) {
           commState = CommState.ONLINE;
@@ -630,7 +628,7 @@ public class MilestoneDriver extends DriverBase {
         HeadlessValidationMgr.setHeadless(true);
         session = dbFacade.openSession();
         DbFacade.beginTransactionIfNotActive(session);
-        VMS vms = (VMS) session.load(VMS.class, vmsState.vmsUnid);
+        VMS vms = session.load(VMS.class, vmsState.vmsUnid);
 
         //%%% Strictly we should be able to just retrieve all the cameras from db
         // and correlate by unid instead of by externalId - to account for the
@@ -643,7 +641,7 @@ public class MilestoneDriver extends DriverBase {
           }
           if (child.getDevType() == DevType.CAMERA) {
             existingCamerasByExternalId.put(child.getExternalId(),
-                (Camera) ObjectModel.proxySafeCast(child, Camera.class));
+                ObjectModel.proxySafeCast(child, Camera.class));
           }
         }
 
@@ -676,7 +674,7 @@ public class MilestoneDriver extends DriverBase {
 
         for (CameraInfo milestoneSystemInfoCamera : cameras) {
           String externalId = milestoneSystemInfoCamera.getDeviceId();
-          String name = (String) milestoneSystemInfoCamera.getName().getValue();
+          String name = milestoneSystemInfoCamera.getName().getValue();
           List<String> presetNames = new ArrayList<String>(); //%%% presetNames from where?
 
           currentExternalIds.add(externalId);
@@ -764,7 +762,7 @@ public class MilestoneDriver extends DriverBase {
                 logger.trace(vmsState.logPrefix + "Deleted camera: name=" + child.getName() + " uid="
                     + child.getExternalId() + " type=" + child.getExternalDevModId());
               }
-              toDelete.add((Camera) ObjectModel.proxySafeCast(child, Camera.class));
+              toDelete.add(ObjectModel.proxySafeCast(child, Camera.class));
             }
           }
         }
@@ -845,7 +843,7 @@ public class MilestoneDriver extends DriverBase {
         continue;
       }
       if (child.getDevType() == DevType.ACTUATOR) {
-        existingActuatorsByExternalId.put(child.getExternalId(), (Actuator) ObjectModel.proxySafeCast(child, Actuator.class));
+        existingActuatorsByExternalId.put(child.getExternalId(), ObjectModel.proxySafeCast(child, Actuator.class));
       }
     }
 
@@ -911,7 +909,7 @@ public class MilestoneDriver extends DriverBase {
         if (!currentExternalIds.contains(child.getExternalId())) {
           logger.info(logPrefix + "Deleted actuator: name=" + child.getName() + " uid=" + child.getExternalId() + " type="
               + child.getExternalDevModId());
-          toDelete.add((Actuator) ObjectModel.proxySafeCast(child, Actuator.class));
+          toDelete.add(ObjectModel.proxySafeCast(child, Actuator.class));
         }
       }
     }
@@ -964,7 +962,7 @@ public class MilestoneDriver extends DriverBase {
       Session session = null;
       try {
         session = dbFacade.openSession();
-        VMS vms = (VMS) session.load(VMS.class, vmsState.vmsUnid);
+        VMS vms = session.load(VMS.class, vmsState.vmsUnid);
         for (Dev child : vms.getPhysicalChildren()) {
           if (child.getExternalId() == null) {
             continue;
@@ -1363,7 +1361,7 @@ public class MilestoneDriver extends DriverBase {
       return null;
     }
 
-    VMS vms = (VMS) session.get(VMS.class, vmsState.vmsUnid);
+    VMS vms = session.get(VMS.class, vmsState.vmsUnid);
     if (vms == null) {
       return null;
     }
@@ -1371,7 +1369,7 @@ public class MilestoneDriver extends DriverBase {
     for (Dev child : vms.getPhysicalChildren()) {
       if (child.getDevType() == DevType.CAMERA) {
         if (NullSafe.equals(child.getExternalId(), externalId)) {
-          return (Camera) ObjectModel.proxySafeCast(child, Camera.class);
+          return ObjectModel.proxySafeCast(child, Camera.class);
         }
       }
     }
@@ -1420,7 +1418,7 @@ public class MilestoneDriver extends DriverBase {
 
     Session session = sessionHolder.getOrOpenSession();
 
-    Camera camera = (Camera) session.load(Camera.class, dev.getUnid());
+    Camera camera = session.load(Camera.class, dev.getUnid());
 
     CameraCapabilities cameraCapabilities = DbFacade.getCameraCapabilities(camera);
     if (!DbFacade.allowsPtzDevAction(cameraCapabilities, devActionType)) {
@@ -1435,7 +1433,7 @@ public class MilestoneDriver extends DriverBase {
     if (dev.getPhysicalParent() == null) {
       throw new IllegalArgumentException("Missing physicalParent");
     }
-    VMSState vmsState = getOnlineVMSState((VMS) ObjectModel.proxySafeCast(dev.getPhysicalParent(), VMS.class));
+    VMSState vmsState = getOnlineVMSState(ObjectModel.proxySafeCast(dev.getPhysicalParent(), VMS.class));
 
     String streamid = null;
     String cameraid = dev.getExternalId();
@@ -1476,7 +1474,7 @@ public class MilestoneDriver extends DriverBase {
         + params.getPresetExternalId());
     Session session = sessionHolder.getOrOpenSession();
 
-    Camera camera = (Camera) session.load(Camera.class, dev.getUnid());
+    Camera camera = session.load(Camera.class, dev.getUnid());
     CameraPtzPreset ptzPreset = DbFacade.findCameraPtzPresetByNameOrExternalId(camera,
         params.getPresetName(), params.getPresetExternalId());
     // A missing preset only logs a warning, and the command is still sent by name. A preset that
@@ -1496,7 +1494,7 @@ public class MilestoneDriver extends DriverBase {
     if (dev.getPhysicalParent() == null) {
       throw new IllegalArgumentException("Missing physicalParent");
     }
-    VMSState vmsState = getOnlineVMSState((VMS) ObjectModel.proxySafeCast(dev.getPhysicalParent(), VMS.class));
+    VMSState vmsState = getOnlineVMSState(ObjectModel.proxySafeCast(dev.getPhysicalParent(), VMS.class));
 
     ImageServerConnection imageServerConnection = new ImageServerConnection(new LoggingImageServerConnectionObserver(
         logger, vmsState.logPrefix));
@@ -1533,7 +1531,7 @@ public class MilestoneDriver extends DriverBase {
     switch (devActionType) {
       case ACTUATOR_PULSE: {
         Session session = sessionHolder.getOrOpenSession();
-        actuator = (Actuator) session.load(Actuator.class, actuator.getUnid()); // Get actuator attached to session
+        actuator = session.load(Actuator.class, actuator.getUnid()); // Get actuator attached to session
 
         if (actuator.getPhysicalParent() == null) {
           throw new IllegalArgumentException("Missing physical parent");
@@ -1542,12 +1540,12 @@ public class MilestoneDriver extends DriverBase {
           throw new IllegalArgumentException("Expected DevType.CAMERA" + ": "
               + actuator.getPhysicalParent().getDevType());
         }
-        Camera camera = (Camera) ObjectModel.proxySafeCast(actuator.getPhysicalParent(), Camera.class);
+        Camera camera = ObjectModel.proxySafeCast(actuator.getPhysicalParent(), Camera.class);
 
         if (camera.getPhysicalParent() == null) {
           throw new IllegalArgumentException("Missing physicalParent");
         }
-        VMSState vmsState = getOnlineVMSState((VMS) ObjectModel.proxySafeCast(camera.getPhysicalParent(), VMS.class));
+        VMSState vmsState = getOnlineVMSState(ObjectModel.proxySafeCast(camera.getPhysicalParent(), VMS.class));
 
         String guid = actuator.getExternalId();
 
@@ -1574,7 +1572,7 @@ public class MilestoneDriver extends DriverBase {
     if (content == null) {
       throw new IllegalArgumentException("null content");
     }
-    VMS vms = (VMS) ObjectModel.proxySafeCast(action.getDestinationDev(), VMS.class);
+    VMS vms = ObjectModel.proxySafeCast(action.getDestinationDev(), VMS.class);
     VMSState vmsState = getVMSState(vms);
     if (vmsState == null) {
       throw new Exception("No VMSState");
@@ -1627,7 +1625,7 @@ public class MilestoneDriver extends DriverBase {
 
     for (DbChange change : changes) {
       if (change.clazz == VMS.class) {
-        logger.info("onDbChanges: " + (VMS.class.getSimpleName()) + " change: " + change);
+        logger.info("onDbChanges: " + VMS.class.getSimpleName() + " change: " + change);
 
         // Updates restart the VMS by stopping and then adding it again. A later delete in the same
         // batch cancels a pending start.
@@ -1663,7 +1661,7 @@ public class MilestoneDriver extends DriverBase {
     try {
       DbFacade.beginTransactionIfNotActive(session);
       for (Integer unid : startUnids) {
-        VMS vms = (VMS) session.get(VMS.class, unid);
+        VMS vms = session.get(VMS.class, unid);
         if (vms == null) {
           logger.warn("onDbChanges: VMS with unid=" + unid + " not found");
           continue;
