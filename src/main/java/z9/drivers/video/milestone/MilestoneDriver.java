@@ -163,7 +163,8 @@ public class MilestoneDriver extends DriverBase {
       } else {
         // Without a configured port, the default follows the protocol: 443 for HTTPS, otherwise
         // 80. Communication types other than HTTP and HTTPS fall back to plain HTTP.
-        port = useHttps ? 443 : 80;
+        port = useHttps ? MilestoneServiceFacade.ConnectionParams.DEFAULT_HTTPS_PORT_NUM
+            : MilestoneServiceFacade.ConnectionParams.DEFAULT_HTTP_PORT_NUM;
       }
       this.port = port;
 
@@ -175,7 +176,7 @@ public class MilestoneDriver extends DriverBase {
       // The central connection is used only by non-corporate editions. Corporate editions get
       // status from the recorder status thread.
       this.useCentralConnection = !corporate;
-      this.centralConnectionPort = 1237;
+      this.centralConnectionPort = CentralConnection.DEFAULT_PORT;
       if (useCentralConnection) {
         CentralConnection centralConnection = new CentralConnection(new CentralConnectionObserverImpl(this));
         serviceFacade.setCentralConnection(centralConnection);
@@ -514,12 +515,12 @@ public class MilestoneDriver extends DriverBase {
   void scheduleRenewLoginTask(@NonNull VMSState vmsState) {
     long microSecondsToLive = vmsState.serviceFacade.getLoginInfo().getTimeToLive().getValue().getMicroSeconds();
 
-    long secondsToLive = microSecondsToLive / 1000000L;
+    long secondsToLive = microSecondsToLive / MilestoneServiceFacade.MICROSECONDS_PER_SECOND;
     // Renewal is scheduled 30 seconds before the token expires. For example, a time-to-live of
     // 14,400,000,000 microseconds is 14400 seconds, so renewal runs after 14370 seconds. A
     // time-to-live under 30 seconds throws here, and the caller treats that like any other failure
     // after login.
-    long renewAfterSeconds = secondsToLive - 30;
+    long renewAfterSeconds = secondsToLive - MilestoneServiceFacade.RENEW_LOGIN_SECONDS_BEFORE_EXPIRATION;
     if (renewAfterSeconds < 0) {
       throw new RuntimeException("renewAfterSeconds too small: " + renewAfterSeconds);
     }
@@ -1446,7 +1447,8 @@ public class MilestoneDriver extends DriverBase {
         new LoggingImageServerConnectionObserver(logger, vmsState.logPrefix));
     // The image server port is 7563 for corporate editions and 80 otherwise. It is fixed and does
     // not come from the configured VMS port.
-    imageServerConnection.open(vmsState.address, vmsState.corporate ? 7563 : 80);
+    imageServerConnection.open(vmsState.address, vmsState.corporate ? ImageServerConnection.DEFAULT_PORT_CORPORATE
+        : ImageServerConnection.DEFAULT_PORT_NON_CORPORATE);
 
     try {
       imageServerConnection.connect(vmsState.serviceFacade.getToken(), cameraid, streamid);
@@ -1498,7 +1500,8 @@ public class MilestoneDriver extends DriverBase {
 
     ImageServerConnection imageServerConnection = new ImageServerConnection(new LoggingImageServerConnectionObserver(
         logger, vmsState.logPrefix));
-    imageServerConnection.open(vmsState.address, vmsState.corporate ? 7563 : 80);
+    imageServerConnection.open(vmsState.address, vmsState.corporate ? ImageServerConnection.DEFAULT_PORT_CORPORATE
+        : ImageServerConnection.DEFAULT_PORT_NON_CORPORATE);
 
     try {
       String streamid = null;

@@ -106,7 +106,7 @@ public class MilestoneServiceFacade {
             this.address = address;
             this.portNum = portNum;
             this.recorderStatusServicePortNum = recorderStatusServicePortNum;
-            this.recorderCommandServicePortNum = corporate ? DEFAULT_RECORDER_STATUS_SERVICE_PORT_NUM : DEFAULT_RECORDER_COMMAND_SERVICE_PORT_NUM_NON_CORPORATE;
+            this.recorderCommandServicePortNum = corporate ? DEFAULT_RECORDER_COMMAND_SERVICE_PORT_NUM_CORPORATE : DEFAULT_RECORDER_COMMAND_SERVICE_PORT_NUM_NON_CORPORATE;
             this.username = username;
             this.password = password;
             this.useHttps = useHttps;
@@ -120,7 +120,7 @@ public class MilestoneServiceFacade {
             this.portNum = portNum;
             this.username = username;
             this.password = password;
-            this.recorderCommandServicePortNum = corporate ? DEFAULT_RECORDER_STATUS_SERVICE_PORT_NUM : DEFAULT_RECORDER_COMMAND_SERVICE_PORT_NUM_NON_CORPORATE;
+            this.recorderCommandServicePortNum = corporate ? DEFAULT_RECORDER_COMMAND_SERVICE_PORT_NUM_CORPORATE : DEFAULT_RECORDER_COMMAND_SERVICE_PORT_NUM_NON_CORPORATE;
             this.useHttps = useHttps;
         }
 
@@ -734,8 +734,8 @@ public class MilestoneServiceFacade {
             HttpProtocolParams.setContentCharset(params, "UTF-8");
 
             SchemeRegistry registry = new SchemeRegistry();
-            registry.register(new Scheme("http", PlainSocketFactory.getSocketFactory(), 80));
-            registry.register(new Scheme("https", sf, 443));
+            registry.register(new Scheme("http", PlainSocketFactory.getSocketFactory(), ConnectionParams.DEFAULT_HTTP_PORT_NUM));
+            registry.register(new Scheme("https", sf, ConnectionParams.DEFAULT_HTTPS_PORT_NUM));
 
             ClientConnectionManager ccm = new ThreadSafeClientConnManager(params, registry);
 
