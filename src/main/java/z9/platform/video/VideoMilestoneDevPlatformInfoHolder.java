@@ -88,4 +88,4 @@ public final class VideoMilestoneDevPlatformInfoHolder implements DevPlatformInf
     public DevPlatformInfo getInstance() {
         return INSTANCE;
     }
-};
+}

@@ -673,15 +673,14 @@ public class MilestoneDriver extends DriverBase {
           logger.debug(vmsState.logPrefix + "SyncDevsTask found " + cameras.length + " cameras");
         }
 
-        for (CameraInfo milestoneSystemInfoCamera : cameras) {
-          String externalId = milestoneSystemInfoCamera.getDeviceId();
-          String name = milestoneSystemInfoCamera.getName().getValue();
+        for (CameraInfo cameraInfo : cameras) {
+          String externalId = cameraInfo.getDeviceId();
+          String name = cameraInfo.getName().getValue();
           List<String> presetNames = new ArrayList<String>(); //%%% presetNames from where?
 
           currentExternalIds.add(externalId);
 
-          Camera camera;
-          camera = existingCamerasByExternalId.get(externalId);
+          Camera camera = existingCamerasByExternalId.get(externalId);
 
           if (camera != null) {
             // Update existing Milestone camera and PTZ presets
@@ -697,12 +696,12 @@ public class MilestoneDriver extends DriverBase {
               // Camera has not changed.  Note that we already know that extId is the same/
 
               if (logger.isTraceEnabled()) {
-                logger.trace(vmsState.logPrefix + "Existing unchanged camera: " + milestoneSystemInfoCamera);
+                logger.trace(vmsState.logPrefix + "Existing unchanged camera: " + cameraInfo);
               }
             } else {
               // Something changed (i.e, name was changed)
 
-              logger.info(vmsState.logPrefix + "Updated camera: " + milestoneSystemInfoCamera);
+              logger.info(vmsState.logPrefix + "Updated camera: " + cameraInfo);
               camera.setName(name);
 
               // Replace all existing CameraPtzPreset items with new ones (Get rid of
@@ -720,7 +719,7 @@ public class MilestoneDriver extends DriverBase {
               toUpdate.add(camera);
             }
           } else {
-            logger.info(vmsState.logPrefix + "New camera: " + milestoneSystemInfoCamera);
+            logger.info(vmsState.logPrefix + "New camera: " + cameraInfo);
 
             camera = new Camera();
 
@@ -862,8 +861,7 @@ public class MilestoneDriver extends DriverBase {
 
         currentExternalIds.add(externalId);
 
-        Actuator actuator;
-        actuator = existingActuatorsByExternalId.get(externalId);
+        Actuator actuator = existingActuatorsByExternalId.get(externalId);
 
         if (actuator != null) {
           if (NullSafe.equals(actuator.getName(), name)
@@ -1210,8 +1208,8 @@ public class MilestoneDriver extends DriverBase {
     }
 
     @Override
-    public void onException(@NonNull Exception p) {
-      logger.warn(vmsState.logPrefix + p, p);
+    public void onException(@NonNull Exception x) {
+      logger.warn(vmsState.logPrefix + x, x);
     }
 
     @Override
@@ -1540,7 +1538,7 @@ public class MilestoneDriver extends DriverBase {
           throw new IllegalArgumentException("Missing physical parent");
         }
         if (actuator.getPhysicalParent().getDevType() != DevType.CAMERA) {
-          throw new IllegalArgumentException("Expected DevType.CAMERA" + ": "
+          throw new IllegalArgumentException("Expected DevType.CAMERA: "
               + actuator.getPhysicalParent().getDevType());
         }
         Camera camera = ObjectModel.proxySafeCast(actuator.getPhysicalParent(), Camera.class);

@@ -92,8 +92,7 @@ public class MilestoneHttpApi {
 		byte[] bytes = invoke_ReturnBytes(url);
 		// The bytes are decoded with the platform default charset, not a charset taken from the
 		// response.
-		String s = new String(bytes);
-		return s;
+		return new String(bytes);
 	}
 
 	public byte[] invoke_ReturnBytes(String url) throws Exception {
@@ -101,8 +100,7 @@ public class MilestoneHttpApi {
 		try {
 			// A null stream from a 200 reply with no entity reaches here, and that null is handed
 			// to Streams.readAll.
-			byte[] bytes = Streams.readAll(is);
-			return bytes;
+			return Streams.readAll(is);
 		} finally {
 			// The stream is closed even if reading fails, which releases the connection it holds.
 			is.close();
@@ -110,21 +108,18 @@ public class MilestoneHttpApi {
 	}
 
 	public InputStream invoke_ReturnStream(String url) throws Exception {
-		InputStream is = httpGet(username, password, url);
-		return is;
+		return httpGet(username, password, url);
 	}
 
 	public String post(String url, @CheckForNull String content, String contentType) throws Exception {
 		byte[] bytes = post_ReturnBytes(url,content,contentType);
-		String s = new String(bytes);
-		return s;
+		return new String(bytes);
 	}
 
 	public byte[] post_ReturnBytes(String url, @CheckForNull String content, String contentType) throws Exception {
 		InputStream is = post_ReturnStream(url,content,contentType);
 		try {
-			byte[] bytes = Streams.readAll(is);
-			return bytes;
+			return Streams.readAll(is);
 		} finally {
 			is.close();
 		}
@@ -132,8 +127,7 @@ public class MilestoneHttpApi {
 	
 
 	public InputStream post_ReturnStream(String url, @CheckForNull String content, String contentType) throws Exception {
-		InputStream is = httpPostString(username, password, url, content, contentType);
-		return is;
+		return httpPostString(username, password, url, content, contentType);
 	}
 	
 	public static String buildUrlParametersStr(Map<String,String> parameters) throws Exception {

@@ -362,18 +362,15 @@ public class MilestoneServiceFacade {
             logger.debug(logPrefix + "systeminfo: " + xml);
         }
 
-        SystemInfoMethodResponse result = systemInfoIO.decode(new ByteArrayInputStream(xml.getBytes()));
-        return result;
+        return systemInfoIO.decode(new ByteArrayInputStream(xml.getBytes()));
     }
 
     public CameraInfo[] getCameras() throws Exception {
         ConfigurationInfo configurationInfo = serverCommandServicePort.getConfiguration(getToken());
-        CameraInfo[] cameraInfos = configurationInfo.getRecorders().getValue().getRecorderInfo()
+        return configurationInfo.getRecorders().getValue().getRecorderInfo()
                 .stream()
                 .flatMap(recInfo -> recInfo.getCameras().getValue().getCameraInfo().stream())
                 .toArray(CameraInfo[]::new);
-
-        return cameraInfos;
     }
 
     private final Object tokenGuard = new Object();
