@@ -61,7 +61,7 @@ public class CentralInputStream {
                     throw x;
                 }
             } else {
-                buffer.write((byte)c);
+                buffer.write(c);
             }
         }
     }

@@ -31,7 +31,7 @@ public class CentralOutputStream {
         if (logger.isDebugEnabled()) logger.debug("Write: "+root);
         io.encode(root, os); //encodes the message as an XML fragment.
         // A newline (byte 10) follows each encoded message.
-        os.write((byte)10);
+        os.write(10);
         os.flush();
         // The message is encoded a second time only for this debug log, so it runs only when debug
         // logging is on.

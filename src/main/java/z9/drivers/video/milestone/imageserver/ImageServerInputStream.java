@@ -149,7 +149,7 @@ public class ImageServerInputStream
 			}
 			
 			// Add it to the buffer
-			buffer.write((byte)c);
+			buffer.write(c);
 			bytesInBuffer++;
 			
 			// Match against the ImageResponse
