@@ -192,7 +192,7 @@ public class CentralConnection {
         /** @inheritDoc */
         @Override
         public boolean cancel(boolean mayInterruptIfRunning) {
-            logger.info(String.format("PendingResponse.cancel"));
+            logger.info("PendingResponse.cancel");
             // The map lock is released before this object's lock is taken, so the two locks are
             // never held together here.
             synchronized(pendingResponses) {
@@ -277,7 +277,7 @@ public class CentralConnection {
             os.write(root); // write the request
             // Throws TimeoutException after RESPONSE_TIMEOUT and InterruptedException if close
             // cancels the request.
-            rootResponse=pendingResponse.get(CentralConnection.RESPONSE_TIMEOUT, MILLISECONDS); // wait for a response or cancellation
+            rootResponse=pendingResponse.get(RESPONSE_TIMEOUT, MILLISECONDS); // wait for a response or cancellation
         } finally {
             synchronized(pendingResponses) {
                 // Runs on success, timeout and write failure alike, so no entry outlives its

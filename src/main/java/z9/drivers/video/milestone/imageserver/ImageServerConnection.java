@@ -49,7 +49,7 @@ public class ImageServerConnection {
 
     private ImageServerOutputStream os;
 
-    private ImageServerConnection.ReaderThread readerThread;
+    private ReaderThread readerThread;
 
     private final AtomicInteger nextRequestid = new AtomicInteger(1);
 
@@ -244,7 +244,7 @@ public class ImageServerConnection {
         // Future
         @Override
         public boolean cancel(boolean mayInterruptIfRunning) {
-            logger.info(logPrefix + String.format("PendingResponse.cancel"));
+            logger.info(logPrefix + "PendingResponse.cancel");
             synchronized (pendingResponses) {
                 logger.info(logPrefix + "Removing entry from pendingResponses: " + requestid);
                 pendingResponses.remove(requestid);
