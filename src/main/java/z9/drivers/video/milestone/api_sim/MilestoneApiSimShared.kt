@@ -1,5 +1,3 @@
-@file:JvmName("MilestoneApiSimKt")
-
 package z9.drivers.video.milestone.api_sim
 
 import org.apache.logging.log4j.LogManager
