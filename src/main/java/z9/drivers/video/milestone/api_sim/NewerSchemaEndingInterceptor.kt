@@ -4,10 +4,9 @@ import java.io.ByteArrayOutputStream
 import java.io.OutputStream
 import java.nio.charset.StandardCharsets
 
-import kotlin.text.Regex
-
 import org.apache.cxf.message.Message
 import org.apache.cxf.phase.AbstractPhaseInterceptor
+import org.apache.cxf.phase.Phase
 
 /**
  * Ending interceptor that takes the buffered SOAP response, splices
@@ -19,7 +18,7 @@ import org.apache.cxf.phase.AbstractPhaseInterceptor
  * [NewerSchemaOutInterceptor].
  */
 internal class NewerSchemaEndingInterceptor(private val realOut: OutputStream) :
-    AbstractPhaseInterceptor<Message>("pre-stream-ending") {
+    AbstractPhaseInterceptor<Message>(Phase.PRE_STREAM_ENDING) {
 
     /**
      * Runs after the whole response has been written into the buffer, so the full body can be

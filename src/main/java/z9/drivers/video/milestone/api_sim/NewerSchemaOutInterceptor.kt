@@ -5,6 +5,7 @@ import java.io.OutputStream
 
 import org.apache.cxf.message.Message
 import org.apache.cxf.phase.AbstractPhaseInterceptor
+import org.apache.cxf.phase.Phase
 
 /**
  * Pre-stream interceptor - swaps the real output stream for a
@@ -12,7 +13,7 @@ import org.apache.cxf.phase.AbstractPhaseInterceptor
  * [NewerSchemaEndingInterceptor] to the chain to rewrite and send the
  * buffered response.
  */
-internal class NewerSchemaOutInterceptor : AbstractPhaseInterceptor<Message>("pre-stream") {
+internal class NewerSchemaOutInterceptor : AbstractPhaseInterceptor<Message>(Phase.PRE_STREAM) {
 
     override fun handleMessage(message: Message) {
         // With no output stream there is nothing to buffer and no ending interceptor is added.
