@@ -137,7 +137,7 @@ class MilestoneApiSim(
         // Throws rather than continuing, because without the Jetty factory the TLS settings would
         // have no effect.
         val factory =
-            BusFactory.getDefaultBus().getExtension(JettyHTTPServerEngineFactory::class.java as Class<JettyHTTPServerEngineFactory?>)
+            BusFactory.getDefaultBus().getExtension(JettyHTTPServerEngineFactory::class.java)
                 ?: throw IllegalArgumentException("JettyHTTPServerEngineFactory not available on default bus")
 
         factory.setTLSServerParametersForPort(port, tlsParams)
