@@ -370,15 +370,15 @@ public class ImageServerConnection {
         logger.info(logPrefix + "connect: cameraid=" + cameraid + " streamid=" + streamid + " width=" + width + " height=" + height);
 
         ConnectMethodCall root = new ConnectMethodCall();
-        root.methodname = "connect";
+        root.methodname = ConnectMethodCall.METHOD_NAME;
         root.requestid = nextRequestid.getAndIncrement();
         root.username = "dummy";
         root.password = "dummy";
         root.cameraid = cameraid;
         root.connectparam = "id=" + urlEncode(cameraid) + (streamid == null ? "" : "&streamid=" + urlEncode(streamid)) + "&connectiontoken=" + urlEncode(token);
-        root.clientcapabilities = new ClientCapabilities("no", "no", "no");
+        root.clientcapabilities = new ClientCapabilities(ClientCapabilities.NO, ClientCapabilities.NO, ClientCapabilities.NO);
         logger.info(logPrefix + "connect: clientcapabilities=" + root.clientcapabilities);
-        root.alwaysstdjpeg = "yes";
+        root.alwaysstdjpeg = ConnectMethodCall.YES;
         root.transcode = new Transcode();
         root.transcode.allframes = "yes";
         // The transcode size is applied only when both dimensions are given. A single dimension is
@@ -402,7 +402,7 @@ public class ImageServerConnection {
         logger.info(logPrefix + "connect: response: " + rootResponse);
 
         // NullSafe.equals also treats a missing connected field as not connected.
-        if (!NullSafe.equals(rootResponse.connected, "yes")) {
+        if (!NullSafe.equals(rootResponse.connected, ConnectMethodResponse.YES)) {
             if (NullSafe.equals(rootResponse.errorreason, ERROR_REASON_INVALID_TOKEN)) {
                 throw new InvalidTokenException("Token used: " + token);
             }
