@@ -153,7 +153,6 @@ public class WSHttpBinding_IServerCommandService1Impl implements IServerCommandS
         System.out.println(token);
         System.out.println(matrixMonitorId);
         System.out.println(deviceId);
-        return;
     }
 
     @Override
@@ -166,7 +165,6 @@ public class WSHttpBinding_IServerCommandService1Impl implements IServerCommandS
         System.out.println(token);
         System.out.println(id);
         System.out.println(deviceId);
-        return;
     }
 
     @Override
@@ -193,7 +191,6 @@ public class WSHttpBinding_IServerCommandService1Impl implements IServerCommandS
             String currentToken) {
         LOG.info("Executing operation logout");
         System.out.println(instanceId);
-        return;
     }
 
     @Override
@@ -566,7 +563,6 @@ public class WSHttpBinding_IServerCommandService1Impl implements IServerCommandS
         LOG.info("Executing operation eventTrigger");
         System.out.println(token);
         System.out.println(eventId);
-        return;
     }
 
     @Override
@@ -607,7 +603,6 @@ public class WSHttpBinding_IServerCommandService1Impl implements IServerCommandS
         System.out.println(integrationVersion);
         System.out.println(integrationName);
         System.out.println(manufacturerName);
-        return;
     }
 
     @Override
@@ -699,7 +694,6 @@ public class WSHttpBinding_IServerCommandService1Impl implements IServerCommandS
         System.out.println(id);
         System.out.println(deviceId);
         System.out.println(newName);
-        return;
     }
 
     @Override
@@ -711,7 +705,6 @@ public class WSHttpBinding_IServerCommandService1Impl implements IServerCommandS
         System.out.println(token);
         System.out.println(eventId);
         System.out.println(metadata);
-        return;
     }
 
     @Override
@@ -743,7 +736,6 @@ public class WSHttpBinding_IServerCommandService1Impl implements IServerCommandS
         LOG.info("Executing operation bookmarkDelete");
         System.out.println(token);
         System.out.println(bookmarkId);
-        return;
     }
 
     @Override
@@ -755,7 +747,6 @@ public class WSHttpBinding_IServerCommandService1Impl implements IServerCommandS
         System.out.println(token);
         System.out.println(deviceId);
         System.out.println(ids);
-        return;
     }
 
     @Override
@@ -800,7 +791,6 @@ public class WSHttpBinding_IServerCommandService1Impl implements IServerCommandS
         System.out.println(instanceId);
         System.out.println(integrationType);
         System.out.println(pluginIntegrations);
-        return;
     }
 
     @Override
@@ -821,7 +811,6 @@ public class WSHttpBinding_IServerCommandService1Impl implements IServerCommandS
         System.out.println(token);
         System.out.println(id);
         System.out.println(deviceId);
-        return;
     }
 
 }
