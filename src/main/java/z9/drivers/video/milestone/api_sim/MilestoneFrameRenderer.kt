@@ -65,8 +65,7 @@ object MilestoneFrameRenderer {
             val fmt = SimpleDateFormat("HH:mm:ss.SSS").also { it.timeZone = UTC }
             val timeStr = fmt.format(Date(timestampMs))
             g.font = Font("Monospaced", Font.BOLD, 36)
-            val fm = g.fontMetrics
-            val tw = fm.stringWidth(timeStr)
+            val tw = g.fontMetrics.stringWidth(timeStr)
             // Centred horizontally; with width 320 and a 200-pixel string the x offset is (320 -
             // 200) / 2 = 60.
             g.drawString(timeStr, (WIDTH - tw) / 2, HEIGHT / 2 + 8)
