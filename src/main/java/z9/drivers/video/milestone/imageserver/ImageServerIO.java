@@ -496,7 +496,7 @@ public final class ImageServerIO
 			if (logger.isTraceEnabled())
 				logger.trace("line " + i + ": " + lines[i]);
 		}
-		if (!NullSafe.equals(lines[0], "ImageResponse"))
+		if (!NullSafe.equals(lines[0], ImageResponse.IDENTIFIER))
 			throw new Exception("Expected ImageResponse: " + lines[0]);
 		
 		// A later duplicate key overwrites the earlier one. A blank line has no colon, so it
@@ -515,14 +515,14 @@ public final class ImageServerIO
 		}
 		
 		// Keys are matched case-sensitively, so "Content-Length" would not be found.
-		String contentLengthStr = result.get("Content-length");
+		String contentLengthStr = result.get(ImageResponse.KEY_CONTENT_LENGTH);
 		if (contentLengthStr == null)
 			throw new Exception("Expected header: Content-length");
 		// The value is parsed only to reject a non-numeric length early; the result is discarded.
 		// For example, "abc" throws NumberFormatException.
 		Integer.parseInt(contentLengthStr);
 		
-		String contentTypeStr = result.get("Content-type");
+		String contentTypeStr = result.get(ImageResponse.KEY_CONTENT_TYPE);
 		if (contentTypeStr == null)
 			throw new Exception("Expected header: Content-type");
 		

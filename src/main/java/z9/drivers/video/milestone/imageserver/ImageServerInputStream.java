@@ -153,9 +153,9 @@ public class ImageServerInputStream
 			bytesInBuffer++;
 			
 			// Match against the ImageResponse
-			if (imageResponseState >= 0 && imageResponseState < "ImageResponse".length())
+			if (imageResponseState >= 0 && imageResponseState < ImageResponse.IDENTIFIER.length())
 			{
-				if (c == "ImageResponse".charAt(imageResponseState))
+				if (c == ImageResponse.IDENTIFIER.charAt(imageResponseState))
 					imageResponseState++;
 				else if (imageResponseState > 0 || !Character.isWhitespace(c))
 					imageResponseState = -1;
@@ -180,7 +180,7 @@ public class ImageServerInputStream
 					logger.trace("XML: " + new String(ba).trim());
 				
 				// Check if an ImageResponse has started to arrive
-				if (imageResponseState == "ImageResponse".length())
+				if (imageResponseState == ImageResponse.IDENTIFIER.length())
 				{
 					// This is the header of an ImageResponse. Now read the
 					// length and then read the image
