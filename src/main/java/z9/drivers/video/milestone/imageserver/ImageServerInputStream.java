@@ -142,9 +142,6 @@ public class ImageServerInputStream
 			// Ignore whitespace before data starts
 			if (bytesInBuffer == 0 && imageResponse == null && Character.isWhitespace(c))
 			{
-				if (logger.isTraceEnabled())
-				{
-				}
 				continue;
 			}
 			
