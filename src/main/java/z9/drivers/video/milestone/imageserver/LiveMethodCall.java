@@ -16,16 +16,14 @@ import z9.obfuscation.NoObfuscateReason;
  */
 @XmlRootElement(name = "methodcall")
 @XmlAccessorType(XmlAccessType.FIELD)
-@NoObfuscate(reason = NoObfuscateReason.SERIALIZATION)//serialization
+@NoObfuscate(reason = NoObfuscateReason.SERIALIZATION)
 public class LiveMethodCall implements Serializable
 {
 	public static final String METHOD_NAME = "live";
 	
 	@XmlRootElement(name = "attributes")
 	@XmlAccessorType(XmlAccessType.FIELD)
-	@NoObfuscate(reason = NoObfuscateReason.SERIALIZATION)//serialization
-	
-	
+	@NoObfuscate(reason = NoObfuscateReason.SERIALIZATION)
 	public static class Attributes
 	{
 		@XmlAttribute
