@@ -222,8 +222,8 @@ public class SystemInfoMethodResponse implements Serializable {
         public Cameras cameras;
 
         /**
-         * connectparam-style trailing logic applies here: the trailing separator disappears only
-         * when cameras is non-null.
+         * As in the response's toString, the trailing separator disappears only when the last
+         * field, cameras, is non-null.
          */
         @Override
         public String toString() {
